@@ -1,0 +1,108 @@
+package fr.brisalor.norme.dsn.p02v01;
+
+import fr.brisalor.norme.common.message.RubriqueAlpha;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>S20 G00 05 008</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link #getParent() <em>Parent</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class S20_G00_05_008 extends RubriqueAlpha {
+	/**
+	 * The cached value of the '{@link #getParent() <em>Parent</em>}' reference.
+	 * @see #getParent()
+	 */
+	protected S20_G00_05 parent;
+
+	protected S20_G00_05_008() {}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DsnPackage.eINSTANCE.getS20_G00_05_008();
+	}
+
+	/**
+	 * Swaps a proxied parent for its resolved object and caches it, so resolution happens at most
+	 * once per successful lookup.
+	 */
+	public S20_G00_05 getParent() {
+		if (parent != null && parent.eIsProxy()) {
+			InternalEObject oldParent = (InternalEObject)parent;
+			parent = (S20_G00_05)eResolveProxy(oldParent);
+			// Listeners hear RESOLVE only if the object actually changed; a failed resolution
+			// leaves the proxy in place silently.
+			if (parent != oldParent) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldParent, parent));
+			}
+		}
+		return parent;
+	}
+
+	/**
+	 * Returns the raw field, which may still be a proxy.
+	 */
+	public S20_G00_05 basicGetParent() {
+		return parent;
+	}
+
+	/**
+	 * Notifies SET on every call, including when old and new are equal; the parent object's own
+	 * fields are left alone.
+	 */
+	public void setParent(S20_G00_05 newParent) {
+		S20_G00_05 oldParent = parent;
+		parent = newParent;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldParent, parent));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getParent();
+				return basicGetParent();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setParent((S20_G00_05)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setParent((S20_G00_05)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return parent != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+}

@@ -1,0 +1,52 @@
+package fr.brisalor.norme.dsn.p02v01.util.rubriqueEtSousRubrique;
+
+import fr.brisalor.norme.dsn.p02v01.util.chaineCaractere.ChaineUtil;
+
+import java.util.ArrayList;
+
+public class RubriqueTraiteeUtil {
+    public static boolean stringAtPos(String chaineCible,
+                                      ArrayList<RubriqueTraitee> rubriqueTraitee,
+                                      String position) {
+        boolean resultat = false;
+        for (RubriqueTraitee rubrique : rubriqueTraitee) {
+            if (ChaineUtil.stringExistsAtPos(chaineCible, rubrique.getValeurRubrique(), position)) {
+                // The argument true selects the boolean overload, so this raises the flag that
+                // arrayExistsAtPos reads. Nothing here ever clears it.
+                rubrique.setResultatStringTraitement(true);
+                resultat = true;
+            }
+        }
+        return resultat;
+    }
+
+    public static boolean arrayExistsAtPos(ArrayList<String> listeChaineCibles,
+                                           ArrayList<RubriqueTraitee> listeRubriqueTraitee,
+                                           String position) {
+        boolean resultat = false;
+        for (String chaine : listeChaineCibles) {
+            stringAtPos(chaine, listeRubriqueTraitee, position);
+        }
+        // Flags are not reset before the loop, so a rubrique flagged by an earlier call also
+        // counts, even with an empty target list.
+        for (RubriqueTraitee rubrique : listeRubriqueTraitee) {
+            if (rubrique.getResultatBooleanTraitement()) {
+                resultat = true;
+                break;
+            }
+        }
+        return resultat;
+    }
+
+    /**
+     * Returns message when test equals resultatAttendu, otherwise the empty string.
+     */
+    public static String testRubriqueUtil(boolean test, boolean resultatAttendu, String message) {
+        if (test == resultatAttendu) {
+            return message;
+        } else {
+            return "";
+        }
+
+    }
+}
