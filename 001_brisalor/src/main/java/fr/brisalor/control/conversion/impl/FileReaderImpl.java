@@ -99,7 +99,7 @@ public class FileReaderImpl implements IFileReader {
 		this.fieldMinLength = fieldMinLength;
 		this.lastReadFieldLineNumber = 0;
 		this.controlMessage = controlMessage;
-		this.javaIsoControl = CharMatcher.JAVA_ISO_CONTROL;
+		this.javaIsoControl = CharMatcher.javaIsoControl();
 	}
 
 	@Override
@@ -326,7 +326,7 @@ public class FileReaderImpl implements IFileReader {
 	}
 
 	/**
-	 * Removes every char that CharMatcher.JAVA_ISO_CONTROL matches, tabs included.
+	 * Removes every char that CharMatcher.javaIsoControl() matches, tabs included.
 	 */
 	private String filterForbiddenXmlCharacter(String fieldValue) {
 		if (this.javaIsoControl.matchesAnyOf(fieldValue)) {

@@ -55,7 +55,7 @@ public final class ControlMessages implements Messages {
 	}
 
 	@Override
-	public String getMessage(final String code, Object[] arguments) {
+	public String getMessage(final String code, Object... arguments) {
 		if (code == null) {
 			throw new IllegalArgumentException("Incorrect (null) code");
 		}

@@ -12,6 +12,6 @@ public interface Messages {
 	/**
 	 * The arguments may be null, and CommonMessages then formats with none.
 	 */
-	public String getMessage(final String code, final Object arguments[]);
+	public String getMessage(final String code, final Object... arguments);
 
 }
