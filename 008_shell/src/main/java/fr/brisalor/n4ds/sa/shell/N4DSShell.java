@@ -218,6 +218,7 @@ public class N4DSShell {
 			shell = new N4DSShell();
 		} catch (N4DSShellException e) {
 			log.error("Couldn't initialize validation service", e);
+			System.exit(e.getErrorCode());
 			return;
 		}
 
@@ -639,7 +640,7 @@ public class N4DSShell {
 		System.out.println("Codes de sortie du shell :");
 		System.out.println("- " + OK + " : sortie normale");
 		System.out.println("- " + MISSING_OPERATION_ERROR + " : aucun nom d'opération entré");
-		System.out.println("- " + UNKNOWN_ERROR + " : nom d'opération inconnu");
+		System.out.println("- " + UNKNOWN_OPERATION_ERROR + " : nom d'opération inconnu");
 		System.out.println("- " + WRONG_PARAM_NUMBER_ERROR + " : le nombre de paramètres entrés ne correspond pas avec l'opération demandée");
 		System.out.println("- " + UNKNOWN_ERROR + " : incident technique non identifié");
 	}

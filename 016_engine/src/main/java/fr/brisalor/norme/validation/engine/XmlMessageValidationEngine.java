@@ -736,6 +736,8 @@ public class XmlMessageValidationEngine implements IValidationEngine {
 			// The subgroup is pushed and at once popped so that the report logger still sees it
 			// entered and left. Its content is then skipped until its closing tag.
 			empiler(nouveauSousGroupe);
+			final EXC2_TypeDeclarationIndetermine exc2 = new EXC2_TypeDeclarationIndetermine(controlMessage);
+			this.reportLogger.logResult(exc2, new RuleFailure(nbRubriques + 1, exc2.getMessage()), nouveauSousGroupe);
 			this.stopValidationForTag(currentLocalName);
 			depiler();
 		}
@@ -825,7 +827,7 @@ public class XmlMessageValidationEngine implements IValidationEngine {
 			}
 		}
 
-		private void leaveRubriqueWhenValidationIsActive() {
+		private void leaveRubriqueWhenValidationIsActive() throws SAXException {
 			// An element with no text, such as <X/>, leaves the value unset and is not registered.
 			// An InvalidValueException also skips registration.
 			if (this.textBuffer != null) {
@@ -834,8 +836,17 @@ public class XmlMessageValidationEngine implements IValidationEngine {
 					this.reportLogger.register(this.rubriqueCourante);
 				}
 				catch (final InvalidValueException e) {
-					// La rubrique ne sera pas reportée ; l'erreur de valeur est laissée
-					// à la règle de contrôle associée.
+					// La rubrique ne sera pas reportée ; l'erreur de valeur est signalée (EXC-1)
+					// lors du contrôle syntaxique.
+					if (this.doSyntaxCheck) {
+						final EXC1_ValidFormatRule exc1 = new EXC1_ValidFormatRule(this.textBuffer.toString(),
+								this.index.getCategoryIdFromXmlTag(currentLocalName), this.controlMessage);
+						try {
+							this.reportLogger.logResult(exc1, new RuleFailure(this.rubriqueCourante, exc1.getMessage()), this.sousGroupeCourant);
+						} catch (TooManyAnomaliesException tooMany) {
+							throw new SAXException("forwarding limit exceeding exception.", tooMany);
+						}
+					}
 				}
 			}
 

@@ -47,10 +47,10 @@ public final class CommonMessages implements Messages {
 			throw new IllegalArgumentException("Incorrect (null) code");
 		}
 
-		final String message = resourceBundleDefault.getString(code);
-		if (message == null) {
+		if (!resourceBundleDefault.containsKey(code)) {
 			return code;
 		}
+		final String message = resourceBundleDefault.getString(code);
 		
 		// Under MessageFormat, a placeholder with no matching argument stays as "{0}", and single
 		// quotes act as quote characters.

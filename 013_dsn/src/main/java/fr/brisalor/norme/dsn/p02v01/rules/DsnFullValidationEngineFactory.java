@@ -1,5 +1,6 @@
 package fr.brisalor.norme.dsn.p02v01.rules;
 
+import fr.brisalor.norme.common.validation.ControlMessages;
 import fr.brisalor.norme.common.validation.CoveringMessage;
 import fr.brisalor.norme.common.validation.IBundleIndex;
 import fr.brisalor.norme.common.validation.ICleanerFactory;
@@ -7,6 +8,8 @@ import fr.brisalor.norme.common.validation.IValidationEngine;
 import fr.brisalor.norme.common.validation.IValidationEngineFactory;
 import fr.brisalor.norme.common.validation.exceptions.InvalidConfigurationException;
 import fr.brisalor.norme.validation.engine.XmlMessageValidationEngine;
+
+import java.util.ResourceBundle;
 
 import javax.xml.parsers.SAXParserFactory;
 
@@ -44,7 +47,8 @@ public class DsnFullValidationEngineFactory implements IValidationEngineFactory 
 	 */
 	@Override
 	public IValidationEngine createValidationEngine(SAXParserFactory factory, CoveringMessage coveringMessage, IBundleIndex index) throws InvalidConfigurationException {
-		return new XmlMessageValidationEngine(coveringMessage, DsnRuleRegistryProvider.ruleRegistry(), dsnCleanerFactory, index, factory, nameSpace);
+		return new XmlMessageValidationEngine(coveringMessage, DsnRuleRegistryProvider.ruleRegistry(), dsnCleanerFactory, index, factory, nameSpace,
+				false, new ControlMessages(ResourceBundle.getBundle("dsnMessages")));
 	}
 
 }

@@ -159,8 +159,7 @@ public class SyntacticRuleRegistry implements IRuleRegistry {
         IDeclarationType declarationType = null;
 
         if (declaration != null) {
-            String declKey = NamedElementUtil.getNormalizedName(
-                    declaration.getName(), "_");
+            String declKey = SyntaxControlUtil.getConvertedName(declaration);
             // A name absent from the type table yields null, so the element's rules go into the
             // common set.
             declarationType = getDeclarationType(declKey);
@@ -195,8 +194,7 @@ public class SyntacticRuleRegistry implements IRuleRegistry {
         Declaration declaration = getDeclarationFromComponent(composite);
 
         if (declaration != null) {
-            String declKey = NamedElementUtil.getNormalizedName(
-                    declaration.getName(), "_");
+            String declKey = SyntaxControlUtil.getConvertedName(declaration);
             declarationType = getDeclarationType(declKey);
         }
 
