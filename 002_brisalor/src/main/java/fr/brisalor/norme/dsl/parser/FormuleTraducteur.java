@@ -80,8 +80,8 @@ public class FormuleTraducteur {
 		// on recherche la présence d'un alias dans le prologue
 		if (result.contains(atString)) {
 			// Only the first leftover @name is reported. The name ends at the first character that
-			// is not a letter, 1-9, '_' or '-'. Example: "x+@foo)" reports @foo.
-			String alias = result.split(atString)[1].split("[^a-zA-Z1-9_-]")[0];
+			// is not a letter, a digit, '_' or '-'. Example: "x+@foo)" reports @foo.
+			String alias = result.split(atString)[1].split("[^a-zA-Z0-9_-]")[0];
 			// l'alias est introuvable, on a donc une erreur de prologue
 			throw new FormuleTraducteurException("alias not found:" + atString
 					+ alias);
@@ -101,7 +101,7 @@ public class FormuleTraducteur {
 	protected String processSubject(String input, String subject) {
 		String result = input;
 		// on remplace les $rub par la rubrique associée à la formule
-		result = result.replaceAll("\\$rub([^a-zA-Z1-9_-])", subject + "$1");
+		result = result.replaceAll("\\$rub([^a-zA-Z0-9_-])", subject + "$1");
 		// on remplace le $rub terminal par le subject
 		result = result.replaceAll("\\$rub$", subject);
 		return result;

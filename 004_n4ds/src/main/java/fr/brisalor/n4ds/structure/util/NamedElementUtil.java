@@ -98,7 +98,7 @@ public final class NamedElementUtil
 	/**
 	 * The namespace URI prefix of the generated packages
 	 */
-	public static final String CNAV_NS_PREFIX = "http://www.norme.example/norme";
+	public static final String CNAV_NS_PREFIX = "http://www.brisalor.fr/norme";
 
 	/**
 	 * The base Java package prefix of the generated packages

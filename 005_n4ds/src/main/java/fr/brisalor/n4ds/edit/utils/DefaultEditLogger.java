@@ -8,7 +8,12 @@ public class DefaultEditLogger implements EditLogger {
 
 	@Override
 	public void log(final Status status) {
-		// Writes to the structure edit plugin's log, not one owned by this package.
+		// Writes to the structure edit plugin's log, not one owned by this package. Outside OSGi
+		// the plugin is not started: EMFPlugin.log then writes to the standard error.
+		if (N4DSStructureEditPlugin.getPlugin() == null) {
+			N4DSStructureEditPlugin.INSTANCE.log(status);
+			return;
+		}
 		N4DSStructureEditPlugin.getPlugin().getLog().log(status);
 	}
 	

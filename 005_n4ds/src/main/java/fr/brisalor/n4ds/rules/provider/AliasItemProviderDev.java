@@ -47,7 +47,7 @@ public class AliasItemProviderDev extends AliasItemProvider implements IEditingD
 						RulesPackage.Literals.ALIAS__REFERENCE, true, false, true, null, null, null) {
 					@Override
 					public IItemLabelProvider getLabelProvider(Object object) {
-						return new ItemPropertyDescriptor.ItemDelegator(this,
+						return new ItemPropertyDescriptor.ItemDelegator(
 								((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
 								AliasItemProviderDev.this.getResourceLocator()) {
 							// Candidates that are AliasableElement show their full label. Anything

@@ -82,7 +82,6 @@ public class RuleItemProviderDev extends RuleItemProvider implements IEditingDom
 					@Override
 					public IItemLabelProvider getLabelProvider(Object object) {
 						return new ItemDelegator(
-							this,
 							RuleItemProviderDev.this.getRootAdapterFactory(),
 							RuleItemProviderDev.this.getResourceLocator()
 						) {
@@ -128,7 +127,6 @@ public class RuleItemProviderDev extends RuleItemProvider implements IEditingDom
 					@Override
 					public IItemLabelProvider getLabelProvider(Object object){
 						return new ItemDelegator(
-							this,
 							((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
 							RuleItemProviderDev.this.getResourceLocator()
 						) {
@@ -175,7 +173,6 @@ public class RuleItemProviderDev extends RuleItemProvider implements IEditingDom
 				@Override
 				public IItemLabelProvider getLabelProvider(Object object) {
 					return new ItemDelegator(
-						this,
 						RuleItemProviderDev.this.getRootAdapterFactory(),
 						RuleItemProviderDev.this.getResourceLocator()
 					) {

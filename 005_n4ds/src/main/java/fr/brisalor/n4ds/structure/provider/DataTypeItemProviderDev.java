@@ -131,7 +131,7 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 				for (Iterator<?> iterator = collection.iterator(); iterator.hasNext();) {
 					EObject value = (EObject) iterator.next();
 					// Finds the elements whose values reference the removed value
-					EcoreUtil.UsageCrossReferencer caseCRef = new EcoreUtil.UsageCrossReferencer(domain.getResourceSet()) {
+					var caseCRef = new EcoreUtil.UsageCrossReferencer(domain.getResourceSet()) {
 						
 						private static final long serialVersionUID = 1L;
 

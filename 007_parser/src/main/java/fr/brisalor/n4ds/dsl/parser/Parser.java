@@ -162,8 +162,8 @@ public class Parser {
 			// matches() requires the whole message to fit, so the leading .* absorbs any text
 			// before "line".
 			if (m.matches()) {
-			columnNumber = new Integer(m.group(1));
-			lineNumber = new Integer(m.group(2));
+			lineNumber = new Integer(m.group(1));
+			columnNumber = new Integer(m.group(2));
 			reason = m.group(3);
 			}
 			

@@ -666,6 +666,30 @@ public abstract class PathResolver<T> {
 	}
 
 	/**
+	 * Serializes the provided path into a string: its steps separated by '/', each but the first
+	 * preceded by its axe, e.g. "D/parent::C/ancestor::A". Subclasses write it in their own notation.
+	 * 
+	 * @param path
+	 *            the path to serialize
+	 * @return the serialized path
+	 */
+	public String output(Path path) {
+		final StringBuilder result = new StringBuilder();
+		final Iterator<PathStep> it = path.iterator();
+		while (it.hasNext()) {
+			final PathStep step = it.next();
+			if (step.getDirection() != null) {
+				result.append(step.getDirection().name().toLowerCase()).append("::");
+			}
+			result.append(step.getRealStep());
+			if (it.hasNext()) {
+				result.append('/');
+			}
+		}
+		return result.toString();
+	}
+
+	/**
 	 * Inner private path to represent empty path.
 	 */
 	private final Path EMPTY_PATH = new Path();

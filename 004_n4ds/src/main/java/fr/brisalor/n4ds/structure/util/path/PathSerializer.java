@@ -13,4 +13,15 @@ public interface PathSerializer<T> {
 	 * @return the serialized path
 	 */
 	String output(PathResolver<T>.Path path);
+
+	/**
+	 * Serializes the provided path into a string.
+	 * 
+	 * @param path
+	 *            the path to serialize
+	 * @param isRootCurrent
+	 *            true if the first step is the current context, which is then not written
+	 * @return the serialized path
+	 */
+	String output(PathResolver<T>.Path path, boolean isRootCurrent);
 }

@@ -130,7 +130,9 @@ public final class BundleSearchUtil {
 			} else if (object instanceof EObject) {
 				// Other objects yield all their contents, including non-ModelElement objects.
 				// Callers filter these out by class.
-				return ((EObject) object).eContents().iterator();
+				@SuppressWarnings("unchecked")
+				Iterator<? extends ModelElement> contents = (Iterator<? extends ModelElement>) (Iterator<?>) ((EObject) object).eContents().iterator();
+				return contents;
 			}
 			List<ModelElement> EMPTY_LIST = Collections.emptyList();
 			return EMPTY_LIST.iterator();

@@ -22,7 +22,7 @@ public class XMLPathResolver extends PathResolver<String> {
             return "";
         }
         // Unlike the serializer, every step is written here, including the first. Child and parent
-        // axes are always explicit, and the step's own string form gives its name.
+        // axes are always explicit, and the step's element name follows.
         if (path.size() == 1) {
             return ".";
         }
@@ -36,7 +36,7 @@ public class XMLPathResolver extends PathResolver<String> {
             } else if (PathResolver.Axe.PARENT.equals(currentDirection)) {
                 result.append("parent::");
             }
-            result.append(currentStep);
+            result.append(currentStep.getRealStep());
             if (iterator.hasNext()) {
                 result.append('/');
             }

@@ -20,7 +20,6 @@ import fr.brisalor.norme.dsl.parser.IParserConfiguration;
 import fr.brisalor.norme.dsl.parser.ParserConfigurationException;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,10 +73,15 @@ public class BundleParserConfiguration implements IParserConfiguration {
 					if(definition.getName() != null && definition.getSignature() != null && definition.getExpression() != null) {
 						// The key combines name and cardinality, so "f/2" holds the expression and
 						// "f/2.prototype" the signature. A later configuration with the same key
-						// overwrites the earlier one.
-						String key = definition.getName()+"/"+definition.getCardinality();
-						parserEnvironment.put(key, definition.getExpression());
-						parserEnvironment.put(key+".prototype", definition.getSignature());
+						// overwrites the earlier one. Definitions drawn from the Java built-ins are
+						// named after the methods (isPresent), so they are also put under the
+						// snake_case name that formulas call (is_present).
+						String dslName = definition.getName().replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase();
+						for (String name : new String[] {definition.getName(), dslName}) {
+							String key = name+"/"+definition.getCardinality();
+							parserEnvironment.put(key, definition.getExpression());
+							parserEnvironment.put(key+".prototype", definition.getSignature());
+						}
 					}
 				}
 			}
@@ -155,9 +159,9 @@ public class BundleParserConfiguration implements IParserConfiguration {
 
 	@Override
 	public Map<String, String> options() {
-		// A read-only view of the copy made in the constructor, so later changes to the caller's
-		// map do not show.
-		return Collections.unmodifiableMap(this.options);
+		// The copy made in the constructor, so later changes to the caller's map do not show. It
+		// stays mutable for FormuleTraducteur.disableOption.
+		return this.options;
 	}
 
 	@Override

@@ -140,7 +140,7 @@ public class RuleS21_G00_30_020_CCH_14 implements IRuleWithId {
 												// current NTT is absent, every candidate passes.
 												// When two groups share an NTT, both fail, since
 												// each sees the other.
-												return (candidate != current && isPresent.booleanValue() && BuiltinFunctions.isPresent(s21_G00_30_020From(candidate)) ? fr.brisalor.norme.common.message.Operators.<S21_G00_30_020>neq(subject, s21_G00_30_020From(candidate)) : true);
+												return (candidate != current && isPresent.booleanValue() && BuiltinFunctions.isPresent(s21_G00_30_020From(candidate)) ? fr.brisalor.norme.common.message.Operators.<String>neq(subject, s21_G00_30_020From(candidate)) : true);
 											}
 										} );
 									}

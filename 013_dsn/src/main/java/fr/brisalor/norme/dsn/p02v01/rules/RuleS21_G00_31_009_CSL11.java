@@ -97,7 +97,7 @@ public class RuleS21_G00_31_009_CSL11 implements IRule {
 					prenom = prenomTraite.getValueAsString();
 					controleur2.controleCoupleNomPrenom(nom, prenom);
 					// The failure on the couple branch is built from this stored message.
-					setMessageRetour(controleur.messagesRetourControleToString());
+					setMessageRetour(controleur2.messagesRetourControleToString());
 					if (controleur2.getResultatRetourControle()) {
 						resultat = IRule.SUCCESS;
 					} else {

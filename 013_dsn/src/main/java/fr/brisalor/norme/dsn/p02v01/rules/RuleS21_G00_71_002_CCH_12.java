@@ -204,10 +204,10 @@ public class RuleS21_G00_71_002_CCH_12 implements IRuleWithId {
           public boolean apply(final S21_G00_71 inner) {
             boolean result = true;
             S21_G00_71_002 _s21_G00_71_002From = RuleS21_G00_71_002_CCH_12.this.s21_G00_71_002From(outter);
-            boolean _eq = Operators.<S21_G00_71_002, String>eq(_s21_G00_71_002From, "90000");
+            boolean _eq = Operators.<String>eq(_s21_G00_71_002From, "90000");
             if (_eq) {
               S21_G00_71_002 _s21_G00_71_002From_1 = RuleS21_G00_71_002_CCH_12.this.s21_G00_71_002From(inner);
-              boolean _eq_1 = Operators.<S21_G00_71_002, String>eq(_s21_G00_71_002From_1, "90000");
+              boolean _eq_1 = Operators.<String>eq(_s21_G00_71_002From_1, "90000");
               result = _eq_1;
             } else {
               // An outer child with any other value imposes nothing on the inner ones.

@@ -98,7 +98,7 @@ public class RuleS21_G00_85_001_CCH_11 implements IRuleWithId {
     s21_G00_85_010 = _xifexpression_1;
     IRuleResult ruleResult = null;
     Boolean result = false;
-    Boolean _eq = Operators.<S21_G00_85_010, String>eq(s21_G00_85_010, "01");
+    Boolean _eq = Operators.<String>eq(s21_G00_85_010, "01");
     if ((_eq).booleanValue()) {
       Boolean _and = false;
       String _xifexpression_2 = null;

@@ -216,7 +216,7 @@ public class HTMLSerializer extends AbstractDSNExport {
 	}
 
 	@Override
-	protected void init() throws fr.brisalor.norme.validation.report.dsn.htmlserializer.HTMLSerializerException {
+	protected void init() throws HTMLSerializerException {
 		// Templates are imported before setInputTemplateProvider() copies the reference, so the
 		// copy sees filled lists.
 		setInputTemplateProvider(new HTMLExportInputTemplateProvider());
@@ -272,7 +272,7 @@ public class HTMLSerializer extends AbstractDSNExport {
 			exportResult.flush();
 
 		} catch (UnsupportedEncodingException e) {
-			throw new SerializationException(fr.brisalor.norme.validation.report.dsn.htmlserializer.MessagesSerializer.ErrorSerialization, e);			
+			throw new SerializationException(MessagesSerializer.ErrorSerialization, e);			
 		} catch (IOException e) {
 		throw  new SerializationException();			
 		}

@@ -124,12 +124,13 @@ public class EcoreGenerator {
 			// Ecriture du résultat dans le fichier ecore
 
 			EcoreResourceFactoryImpl factory = new EcoreResourceFactoryImpl();
-			// The ecore path is the workspace path with ".ecore" appended, e.g. /p/a.norme.ecore.
-			// The genmodel below instead uses the file system location as a file URI.
+			// The ecore path is the workspace path with ".ecore" appended, e.g. /p/a.norme.ecore,
+			// saved under its platform resource URI. The genmodel below instead uses the file
+			// system location as a file URI.
 			IPath ecoreIPath = bundleFile.getFullPath()
 					.addFileExtension("ecore");
 
-			Resource resource = factory.createResource(URI.createURI(
+			Resource resource = factory.createResource(URI.createPlatformResourceURI(
 					ecoreIPath.toString(), true));
 			resource.getContents().add(result);
 

@@ -22,7 +22,7 @@ public class HTMLExportInputTemplateProvider implements IExportInputTemplateProv
 	/**
 	 * Le chemin du fichier de template.
 	 */
-	public static final String HTML_TEMPLATE_PATH = "/templates/html/HTMLTemplate.html";
+	public static final String HTML_TEMPLATE_PATH = "templates/html/HTMLTemplate.html";
 
 	/**
 	 * Balise de début d'une section d'anomalie des déclarations.

@@ -1,0 +1,4 @@
+package fr.brisalor.norme.dsl.formules;
+
+public interface DateGreater extends Greater {
+}

@@ -1,0 +1,6 @@
+package fr.brisalor.norme.dsl.formules;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Expression extends EObject {
+}

@@ -1,0 +1,8 @@
+package fr.brisalor.norme.dsl.formules;
+
+public interface VarRef extends Expression {
+	String getVarName();
+
+	void setVarName(String value);
+
+}

@@ -1,0 +1,11 @@
+package fr.brisalor.norme;
+
+/**
+ * A data type of the norm, named and described.
+ */
+public interface NDataType {
+
+	String getName();
+
+	String getDescription();
+}

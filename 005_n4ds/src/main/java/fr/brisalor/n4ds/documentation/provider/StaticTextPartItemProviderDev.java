@@ -1,0 +1,24 @@
+package fr.brisalor.n4ds.documentation.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemColorProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+/**
+ * This is the item provider adapter for a {@link fr.brisalor.n4ds.documentation.StaticTextPart} object.
+ */
+public class StaticTextPartItemProviderDev extends StaticTextPartItemProvider
+		implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider,
+		IItemLabelProvider, IItemPropertySource, IItemColorProvider {
+
+	/**
+	 * This class declares no overrides, so it behaves exactly like StaticTextPartItemProvider.
+	 */
+	public StaticTextPartItemProviderDev(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+}

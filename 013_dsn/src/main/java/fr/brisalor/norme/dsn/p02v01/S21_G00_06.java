@@ -1,0 +1,905 @@
+package fr.brisalor.norme.dsn.p02v01;
+
+import fr.brisalor.norme.common.message.AbstractSousGroupe;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * A representation of the model object '<em><b>S21 G00 06</b></em>'.
+ *
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_001 <em>S21 G00 06 001</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_002 <em>S21 G00 06 002</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_003 <em>S21 G00 06 003</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_004 <em>S21 G00 06 004</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_005 <em>S21 G00 06 005</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_006 <em>S21 G00 06 006</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_007 <em>S21 G00 06 007</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_008 <em>S21 G00 06 008</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_009 <em>S21 G00 06 009</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_010 <em>S21 G00 06 010</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_011 <em>S21 G00 06 011</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_903 <em>S21 G00 06 903</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getParent <em>Parent</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_11 <em>S21 G00 11</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see fr.brisalor.norme.dsn.p02v01.DsnPackage#getS21_G00_06()
+ */
+public class S21_G00_06 extends AbstractSousGroupe {
+    /**
+     * The cached value of the '{@link #getS21_G00_06_001() <em>S21 G00 06 001</em>}' containment reference.
+     * @see #getS21_G00_06_001()
+     */
+    protected S21_G00_06_001 s21_G00_06_001;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_06_002() <em>S21 G00 06 002</em>}' containment reference.
+     * @see #getS21_G00_06_002()
+     */
+    protected S21_G00_06_002 s21_G00_06_002;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_06_003() <em>S21 G00 06 003</em>}' containment reference.
+     * @see #getS21_G00_06_003()
+     */
+    protected S21_G00_06_003 s21_G00_06_003;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_06_004() <em>S21 G00 06 004</em>}' containment reference.
+     * @see #getS21_G00_06_004()
+     */
+    protected S21_G00_06_004 s21_G00_06_004;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_06_005() <em>S21 G00 06 005</em>}' containment reference.
+     * @see #getS21_G00_06_005()
+     */
+    protected S21_G00_06_005 s21_G00_06_005;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_06_006() <em>S21 G00 06 006</em>}' containment reference.
+     * @see #getS21_G00_06_006()
+     */
+    protected S21_G00_06_006 s21_G00_06_006;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_06_007() <em>S21 G00 06 007</em>}' containment reference.
+     * @see #getS21_G00_06_007()
+     */
+    protected S21_G00_06_007 s21_G00_06_007;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_06_008() <em>S21 G00 06 008</em>}' containment reference.
+     * @see #getS21_G00_06_008()
+     */
+    protected S21_G00_06_008 s21_G00_06_008;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_06_009() <em>S21 G00 06 009</em>}' containment reference.
+     * @see #getS21_G00_06_009()
+     */
+    protected S21_G00_06_009 s21_G00_06_009;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_06_010() <em>S21 G00 06 010</em>}' containment reference.
+     * @see #getS21_G00_06_010()
+     */
+    protected S21_G00_06_010 s21_G00_06_010;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_06_011() <em>S21 G00 06 011</em>}' containment reference.
+     * @see #getS21_G00_06_011()
+     */
+    protected S21_G00_06_011 s21_G00_06_011;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_06_903() <em>S21 G00 06 903</em>}' containment reference.
+     * @see #getS21_G00_06_903()
+     */
+    protected S21_G00_06_903 s21_G00_06_903;
+
+    /**
+     * The cached value of the '{@link #getParent() <em>Parent</em>}' reference.
+     * @see #getParent()
+     */
+    protected S20_G00_05 parent;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_11() <em>S21 G00 11</em>}' containment reference.
+     * @see #getS21_G00_11()
+     */
+    protected S21_G00_11 s21_G00_11;
+
+    /**
+     * The constructor is protected, so only subclasses and classes in this package can create
+     * instances directly.
+     */
+    protected S21_G00_06() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return DsnPackage.eINSTANCE.getS21_G00_06();
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 06 001</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 06 001</em>' containment reference.
+     * @see #setS21_G00_06_001(S21_G00_06_001)
+     */
+    public S21_G00_06_001 getS21_G00_06_001() {
+        return s21_G00_06_001;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_06_001(S21_G00_06_001 newS21_G00_06_001, NotificationChain msgs) {
+        S21_G00_06_001 oldS21_G00_06_001 = s21_G00_06_001;
+        s21_G00_06_001 = newS21_G00_06_001;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldS21_G00_06_001, newS21_G00_06_001);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_001 <em>S21 G00 06 001</em>}' containment reference.
+     * @param newS21_G00_06_001 the new value of the '<em>S21 G00 06 001</em>' containment reference.
+     * @see #getS21_G00_06_001()
+     */
+    public void setS21_G00_06_001(S21_G00_06_001 newS21_G00_06_001) {
+        if (newS21_G00_06_001 != s21_G00_06_001) {
+            NotificationChain msgs = null;
+            if (s21_G00_06_001 != null)
+                msgs = ((InternalEObject)s21_G00_06_001).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+            if (newS21_G00_06_001 != null)
+                msgs = ((InternalEObject)newS21_G00_06_001).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+            msgs = basicSetS21_G00_06_001(newS21_G00_06_001, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, newS21_G00_06_001, newS21_G00_06_001));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 06 002</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 06 002</em>' containment reference.
+     * @see #setS21_G00_06_002(S21_G00_06_002)
+     */
+    public S21_G00_06_002 getS21_G00_06_002() {
+        return s21_G00_06_002;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_06_002(S21_G00_06_002 newS21_G00_06_002, NotificationChain msgs) {
+        S21_G00_06_002 oldS21_G00_06_002 = s21_G00_06_002;
+        s21_G00_06_002 = newS21_G00_06_002;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldS21_G00_06_002, newS21_G00_06_002);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_002 <em>S21 G00 06 002</em>}' containment reference.
+     * @param newS21_G00_06_002 the new value of the '<em>S21 G00 06 002</em>' containment reference.
+     * @see #getS21_G00_06_002()
+     */
+    public void setS21_G00_06_002(S21_G00_06_002 newS21_G00_06_002) {
+        if (newS21_G00_06_002 != s21_G00_06_002) {
+            NotificationChain msgs = null;
+            if (s21_G00_06_002 != null)
+                msgs = ((InternalEObject)s21_G00_06_002).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+            if (newS21_G00_06_002 != null)
+                msgs = ((InternalEObject)newS21_G00_06_002).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+            msgs = basicSetS21_G00_06_002(newS21_G00_06_002, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, newS21_G00_06_002, newS21_G00_06_002));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 06 003</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 06 003</em>' containment reference.
+     * @see #setS21_G00_06_003(S21_G00_06_003)
+     */
+    public S21_G00_06_003 getS21_G00_06_003() {
+        return s21_G00_06_003;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_06_003(S21_G00_06_003 newS21_G00_06_003, NotificationChain msgs) {
+        S21_G00_06_003 oldS21_G00_06_003 = s21_G00_06_003;
+        s21_G00_06_003 = newS21_G00_06_003;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldS21_G00_06_003, newS21_G00_06_003);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_003 <em>S21 G00 06 003</em>}' containment reference.
+     * @param newS21_G00_06_003 the new value of the '<em>S21 G00 06 003</em>' containment reference.
+     * @see #getS21_G00_06_003()
+     */
+    public void setS21_G00_06_003(S21_G00_06_003 newS21_G00_06_003) {
+        if (newS21_G00_06_003 != s21_G00_06_003) {
+            NotificationChain msgs = null;
+            if (s21_G00_06_003 != null)
+                msgs = ((InternalEObject)s21_G00_06_003).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+            if (newS21_G00_06_003 != null)
+                msgs = ((InternalEObject)newS21_G00_06_003).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+            msgs = basicSetS21_G00_06_003(newS21_G00_06_003, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, newS21_G00_06_003, newS21_G00_06_003));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 06 004</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 06 004</em>' containment reference.
+     * @see #setS21_G00_06_004(S21_G00_06_004)
+     */
+    public S21_G00_06_004 getS21_G00_06_004() {
+        return s21_G00_06_004;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_06_004(S21_G00_06_004 newS21_G00_06_004, NotificationChain msgs) {
+        S21_G00_06_004 oldS21_G00_06_004 = s21_G00_06_004;
+        s21_G00_06_004 = newS21_G00_06_004;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldS21_G00_06_004, newS21_G00_06_004);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_004 <em>S21 G00 06 004</em>}' containment reference.
+     * @param newS21_G00_06_004 the new value of the '<em>S21 G00 06 004</em>' containment reference.
+     * @see #getS21_G00_06_004()
+     */
+    public void setS21_G00_06_004(S21_G00_06_004 newS21_G00_06_004) {
+        if (newS21_G00_06_004 != s21_G00_06_004) {
+            NotificationChain msgs = null;
+            if (s21_G00_06_004 != null)
+                msgs = ((InternalEObject)s21_G00_06_004).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+            if (newS21_G00_06_004 != null)
+                msgs = ((InternalEObject)newS21_G00_06_004).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+            msgs = basicSetS21_G00_06_004(newS21_G00_06_004, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, newS21_G00_06_004, newS21_G00_06_004));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 06 005</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 06 005</em>' containment reference.
+     * @see #setS21_G00_06_005(S21_G00_06_005)
+     */
+    public S21_G00_06_005 getS21_G00_06_005() {
+        return s21_G00_06_005;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_06_005(S21_G00_06_005 newS21_G00_06_005, NotificationChain msgs) {
+        S21_G00_06_005 oldS21_G00_06_005 = s21_G00_06_005;
+        s21_G00_06_005 = newS21_G00_06_005;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldS21_G00_06_005, newS21_G00_06_005);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_005 <em>S21 G00 06 005</em>}' containment reference.
+     * @param newS21_G00_06_005 the new value of the '<em>S21 G00 06 005</em>' containment reference.
+     * @see #getS21_G00_06_005()
+     */
+    public void setS21_G00_06_005(S21_G00_06_005 newS21_G00_06_005) {
+        if (newS21_G00_06_005 != s21_G00_06_005) {
+            NotificationChain msgs = null;
+            if (s21_G00_06_005 != null)
+                msgs = ((InternalEObject)s21_G00_06_005).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            if (newS21_G00_06_005 != null)
+                msgs = ((InternalEObject)newS21_G00_06_005).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            msgs = basicSetS21_G00_06_005(newS21_G00_06_005, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, newS21_G00_06_005, newS21_G00_06_005));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 06 006</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 06 006</em>' containment reference.
+     * @see #setS21_G00_06_006(S21_G00_06_006)
+     */
+    public S21_G00_06_006 getS21_G00_06_006() {
+        return s21_G00_06_006;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_06_006(S21_G00_06_006 newS21_G00_06_006, NotificationChain msgs) {
+        S21_G00_06_006 oldS21_G00_06_006 = s21_G00_06_006;
+        s21_G00_06_006 = newS21_G00_06_006;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldS21_G00_06_006, newS21_G00_06_006);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_006 <em>S21 G00 06 006</em>}' containment reference.
+     * @param newS21_G00_06_006 the new value of the '<em>S21 G00 06 006</em>' containment reference.
+     * @see #getS21_G00_06_006()
+     */
+    public void setS21_G00_06_006(S21_G00_06_006 newS21_G00_06_006) {
+        if (newS21_G00_06_006 != s21_G00_06_006) {
+            NotificationChain msgs = null;
+            if (s21_G00_06_006 != null)
+                msgs = ((InternalEObject)s21_G00_06_006).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+            if (newS21_G00_06_006 != null)
+                msgs = ((InternalEObject)newS21_G00_06_006).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+            msgs = basicSetS21_G00_06_006(newS21_G00_06_006, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, newS21_G00_06_006, newS21_G00_06_006));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 06 007</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 06 007</em>' containment reference.
+     * @see #setS21_G00_06_007(S21_G00_06_007)
+     */
+    public S21_G00_06_007 getS21_G00_06_007() {
+        return s21_G00_06_007;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_06_007(S21_G00_06_007 newS21_G00_06_007, NotificationChain msgs) {
+        S21_G00_06_007 oldS21_G00_06_007 = s21_G00_06_007;
+        s21_G00_06_007 = newS21_G00_06_007;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldS21_G00_06_007, newS21_G00_06_007);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_007 <em>S21 G00 06 007</em>}' containment reference.
+     * @param newS21_G00_06_007 the new value of the '<em>S21 G00 06 007</em>' containment reference.
+     * @see #getS21_G00_06_007()
+     */
+    public void setS21_G00_06_007(S21_G00_06_007 newS21_G00_06_007) {
+        if (newS21_G00_06_007 != s21_G00_06_007) {
+            NotificationChain msgs = null;
+            if (s21_G00_06_007 != null)
+                msgs = ((InternalEObject)s21_G00_06_007).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+            if (newS21_G00_06_007 != null)
+                msgs = ((InternalEObject)newS21_G00_06_007).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+            msgs = basicSetS21_G00_06_007(newS21_G00_06_007, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, newS21_G00_06_007, newS21_G00_06_007));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 06 008</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 06 008</em>' containment reference.
+     * @see #setS21_G00_06_008(S21_G00_06_008)
+     */
+    public S21_G00_06_008 getS21_G00_06_008() {
+        return s21_G00_06_008;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_06_008(S21_G00_06_008 newS21_G00_06_008, NotificationChain msgs) {
+        S21_G00_06_008 oldS21_G00_06_008 = s21_G00_06_008;
+        s21_G00_06_008 = newS21_G00_06_008;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldS21_G00_06_008, newS21_G00_06_008);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_008 <em>S21 G00 06 008</em>}' containment reference.
+     * @param newS21_G00_06_008 the new value of the '<em>S21 G00 06 008</em>' containment reference.
+     * @see #getS21_G00_06_008()
+     */
+    public void setS21_G00_06_008(S21_G00_06_008 newS21_G00_06_008) {
+        if (newS21_G00_06_008 != s21_G00_06_008) {
+            NotificationChain msgs = null;
+            if (s21_G00_06_008 != null)
+                msgs = ((InternalEObject)s21_G00_06_008).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+            if (newS21_G00_06_008 != null)
+                msgs = ((InternalEObject)newS21_G00_06_008).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+            msgs = basicSetS21_G00_06_008(newS21_G00_06_008, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, newS21_G00_06_008, newS21_G00_06_008));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 06 009</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 06 009</em>' containment reference.
+     * @see #setS21_G00_06_009(S21_G00_06_009)
+     */
+    public S21_G00_06_009 getS21_G00_06_009() {
+        return s21_G00_06_009;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_06_009(S21_G00_06_009 newS21_G00_06_009, NotificationChain msgs) {
+        S21_G00_06_009 oldS21_G00_06_009 = s21_G00_06_009;
+        s21_G00_06_009 = newS21_G00_06_009;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldS21_G00_06_009, newS21_G00_06_009);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_009 <em>S21 G00 06 009</em>}' containment reference.
+     * @param newS21_G00_06_009 the new value of the '<em>S21 G00 06 009</em>' containment reference.
+     * @see #getS21_G00_06_009()
+     */
+    public void setS21_G00_06_009(S21_G00_06_009 newS21_G00_06_009) {
+        if (newS21_G00_06_009 != s21_G00_06_009) {
+            NotificationChain msgs = null;
+            if (s21_G00_06_009 != null)
+                msgs = ((InternalEObject)s21_G00_06_009).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+            if (newS21_G00_06_009 != null)
+                msgs = ((InternalEObject)newS21_G00_06_009).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+            msgs = basicSetS21_G00_06_009(newS21_G00_06_009, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 9, newS21_G00_06_009, newS21_G00_06_009));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 06 010</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 06 010</em>' containment reference.
+     * @see #setS21_G00_06_010(S21_G00_06_010)
+     */
+    public S21_G00_06_010 getS21_G00_06_010() {
+        return s21_G00_06_010;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_06_010(S21_G00_06_010 newS21_G00_06_010, NotificationChain msgs) {
+        S21_G00_06_010 oldS21_G00_06_010 = s21_G00_06_010;
+        s21_G00_06_010 = newS21_G00_06_010;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldS21_G00_06_010, newS21_G00_06_010);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_010 <em>S21 G00 06 010</em>}' containment reference.
+     * @param newS21_G00_06_010 the new value of the '<em>S21 G00 06 010</em>' containment reference.
+     * @see #getS21_G00_06_010()
+     */
+    public void setS21_G00_06_010(S21_G00_06_010 newS21_G00_06_010) {
+        if (newS21_G00_06_010 != s21_G00_06_010) {
+            NotificationChain msgs = null;
+            if (s21_G00_06_010 != null)
+                msgs = ((InternalEObject)s21_G00_06_010).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+            if (newS21_G00_06_010 != null)
+                msgs = ((InternalEObject)newS21_G00_06_010).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+            msgs = basicSetS21_G00_06_010(newS21_G00_06_010, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 10, newS21_G00_06_010, newS21_G00_06_010));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 06 011</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 06 011</em>' containment reference.
+     * @see #setS21_G00_06_011(S21_G00_06_011)
+     */
+    public S21_G00_06_011 getS21_G00_06_011() {
+        return s21_G00_06_011;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_06_011(S21_G00_06_011 newS21_G00_06_011, NotificationChain msgs) {
+        S21_G00_06_011 oldS21_G00_06_011 = s21_G00_06_011;
+        s21_G00_06_011 = newS21_G00_06_011;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldS21_G00_06_011, newS21_G00_06_011);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_011 <em>S21 G00 06 011</em>}' containment reference.
+     * @param newS21_G00_06_011 the new value of the '<em>S21 G00 06 011</em>' containment reference.
+     * @see #getS21_G00_06_011()
+     */
+    public void setS21_G00_06_011(S21_G00_06_011 newS21_G00_06_011) {
+        if (newS21_G00_06_011 != s21_G00_06_011) {
+            NotificationChain msgs = null;
+            if (s21_G00_06_011 != null)
+                msgs = ((InternalEObject)s21_G00_06_011).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+            if (newS21_G00_06_011 != null)
+                msgs = ((InternalEObject)newS21_G00_06_011).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+            msgs = basicSetS21_G00_06_011(newS21_G00_06_011, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 11, newS21_G00_06_011, newS21_G00_06_011));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 06 903</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 06 903</em>' containment reference.
+     * @see #setS21_G00_06_903(S21_G00_06_903)
+     */
+    public S21_G00_06_903 getS21_G00_06_903() {
+        return s21_G00_06_903;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_06_903(S21_G00_06_903 newS21_G00_06_903, NotificationChain msgs) {
+        S21_G00_06_903 oldS21_G00_06_903 = s21_G00_06_903;
+        s21_G00_06_903 = newS21_G00_06_903;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldS21_G00_06_903, newS21_G00_06_903);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_06_903 <em>S21 G00 06 903</em>}' containment reference.
+     * @param newS21_G00_06_903 the new value of the '<em>S21 G00 06 903</em>' containment reference.
+     * @see #getS21_G00_06_903()
+     */
+    public void setS21_G00_06_903(S21_G00_06_903 newS21_G00_06_903) {
+        if (newS21_G00_06_903 != s21_G00_06_903) {
+            NotificationChain msgs = null;
+            if (s21_G00_06_903 != null)
+                msgs = ((InternalEObject)s21_G00_06_903).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+            if (newS21_G00_06_903 != null)
+                msgs = ((InternalEObject)newS21_G00_06_903).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+            msgs = basicSetS21_G00_06_903(newS21_G00_06_903, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 12, newS21_G00_06_903, newS21_G00_06_903));
+    }
+
+    /**
+     * Returns the value of the '<em><b>Parent</b></em>' reference, resolving it if it is a proxy.
+     * @return the value of the '<em>Parent</em>' reference.
+     * @see #setParent(S20_G00_05)
+     */
+    public S20_G00_05 getParent() {
+        if (parent != null && parent.eIsProxy()) {
+            InternalEObject oldParent = (InternalEObject)parent;
+            parent = (S20_G00_05)eResolveProxy(oldParent);
+            if (parent != oldParent) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldParent, parent));
+            }
+        }
+        return parent;
+    }
+
+    /**
+     * Returns the parent without resolving proxies.
+     */
+    public S20_G00_05 basicGetParent() {
+        return parent;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getParent <em>Parent</em>}' reference.
+     * @param newParent the new value of the '<em>Parent</em>' reference.
+     * @see #getParent()
+     */
+    public void setParent(S20_G00_05 newParent) {
+        S20_G00_05 oldParent = parent;
+        parent = newParent;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldParent, parent));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 11</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 11</em>' containment reference.
+     * @see #setS21_G00_11(S21_G00_11)
+     */
+    public S21_G00_11 getS21_G00_11() {
+        return s21_G00_11;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_11(S21_G00_11 newS21_G00_11, NotificationChain msgs) {
+        S21_G00_11 oldS21_G00_11 = s21_G00_11;
+        s21_G00_11 = newS21_G00_11;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldS21_G00_11, newS21_G00_11);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_06#getS21_G00_11 <em>S21 G00 11</em>}' containment reference.
+     * @param newS21_G00_11 the new value of the '<em>S21 G00 11</em>' containment reference.
+     * @see #getS21_G00_11()
+     */
+    public void setS21_G00_11(S21_G00_11 newS21_G00_11) {
+        if (newS21_G00_11 != s21_G00_11) {
+            NotificationChain msgs = null;
+            if (s21_G00_11 != null)
+                msgs = ((InternalEObject)s21_G00_11).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+            if (newS21_G00_11 != null)
+                msgs = ((InternalEObject)newS21_G00_11).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+            msgs = basicSetS21_G00_11(newS21_G00_11, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 14, newS21_G00_11, newS21_G00_11));
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 1:
+                return basicSetS21_G00_06_001(null, msgs);
+            case 2:
+                return basicSetS21_G00_06_002(null, msgs);
+            case 3:
+                return basicSetS21_G00_06_003(null, msgs);
+            case 4:
+                return basicSetS21_G00_06_004(null, msgs);
+            case 5:
+                return basicSetS21_G00_06_005(null, msgs);
+            case 6:
+                return basicSetS21_G00_06_006(null, msgs);
+            case 7:
+                return basicSetS21_G00_06_007(null, msgs);
+            case 8:
+                return basicSetS21_G00_06_008(null, msgs);
+            case 9:
+                return basicSetS21_G00_06_009(null, msgs);
+            case 10:
+                return basicSetS21_G00_06_010(null, msgs);
+            case 11:
+                return basicSetS21_G00_06_011(null, msgs);
+            case 12:
+                return basicSetS21_G00_06_903(null, msgs);
+            case 14:
+                return basicSetS21_G00_11(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 1:
+                return getS21_G00_06_001();
+            case 2:
+                return getS21_G00_06_002();
+            case 3:
+                return getS21_G00_06_003();
+            case 4:
+                return getS21_G00_06_004();
+            case 5:
+                return getS21_G00_06_005();
+            case 6:
+                return getS21_G00_06_006();
+            case 7:
+                return getS21_G00_06_007();
+            case 8:
+                return getS21_G00_06_008();
+            case 9:
+                return getS21_G00_06_009();
+            case 10:
+                return getS21_G00_06_010();
+            case 11:
+                return getS21_G00_06_011();
+            case 12:
+                return getS21_G00_06_903();
+            case 13:
+                if (resolve) return getParent();
+                return basicGetParent();
+            case 14:
+                return getS21_G00_11();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 1:
+                setS21_G00_06_001((S21_G00_06_001)newValue);
+                return;
+            case 2:
+                setS21_G00_06_002((S21_G00_06_002)newValue);
+                return;
+            case 3:
+                setS21_G00_06_003((S21_G00_06_003)newValue);
+                return;
+            case 4:
+                setS21_G00_06_004((S21_G00_06_004)newValue);
+                return;
+            case 5:
+                setS21_G00_06_005((S21_G00_06_005)newValue);
+                return;
+            case 6:
+                setS21_G00_06_006((S21_G00_06_006)newValue);
+                return;
+            case 7:
+                setS21_G00_06_007((S21_G00_06_007)newValue);
+                return;
+            case 8:
+                setS21_G00_06_008((S21_G00_06_008)newValue);
+                return;
+            case 9:
+                setS21_G00_06_009((S21_G00_06_009)newValue);
+                return;
+            case 10:
+                setS21_G00_06_010((S21_G00_06_010)newValue);
+                return;
+            case 11:
+                setS21_G00_06_011((S21_G00_06_011)newValue);
+                return;
+            case 12:
+                setS21_G00_06_903((S21_G00_06_903)newValue);
+                return;
+            case 13:
+                setParent((S20_G00_05)newValue);
+                return;
+            case 14:
+                setS21_G00_11((S21_G00_11)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 1:
+                setS21_G00_06_001((S21_G00_06_001)null);
+                return;
+            case 2:
+                setS21_G00_06_002((S21_G00_06_002)null);
+                return;
+            case 3:
+                setS21_G00_06_003((S21_G00_06_003)null);
+                return;
+            case 4:
+                setS21_G00_06_004((S21_G00_06_004)null);
+                return;
+            case 5:
+                setS21_G00_06_005((S21_G00_06_005)null);
+                return;
+            case 6:
+                setS21_G00_06_006((S21_G00_06_006)null);
+                return;
+            case 7:
+                setS21_G00_06_007((S21_G00_06_007)null);
+                return;
+            case 8:
+                setS21_G00_06_008((S21_G00_06_008)null);
+                return;
+            case 9:
+                setS21_G00_06_009((S21_G00_06_009)null);
+                return;
+            case 10:
+                setS21_G00_06_010((S21_G00_06_010)null);
+                return;
+            case 11:
+                setS21_G00_06_011((S21_G00_06_011)null);
+                return;
+            case 12:
+                setS21_G00_06_903((S21_G00_06_903)null);
+                return;
+            case 13:
+                setParent((S20_G00_05)null);
+                return;
+            case 14:
+                setS21_G00_11((S21_G00_11)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 1:
+                return s21_G00_06_001 != null;
+            case 2:
+                return s21_G00_06_002 != null;
+            case 3:
+                return s21_G00_06_003 != null;
+            case 4:
+                return s21_G00_06_004 != null;
+            case 5:
+                return s21_G00_06_005 != null;
+            case 6:
+                return s21_G00_06_006 != null;
+            case 7:
+                return s21_G00_06_007 != null;
+            case 8:
+                return s21_G00_06_008 != null;
+            case 9:
+                return s21_G00_06_009 != null;
+            case 10:
+                return s21_G00_06_010 != null;
+            case 11:
+                return s21_G00_06_011 != null;
+            case 12:
+                return s21_G00_06_903 != null;
+            case 13:
+                return parent != null;
+            case 14:
+                return s21_G00_11 != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+} // S21_G00_06

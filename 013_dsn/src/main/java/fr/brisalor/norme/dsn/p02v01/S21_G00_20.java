@@ -1,0 +1,545 @@
+package fr.brisalor.norme.dsn.p02v01;
+
+import fr.brisalor.norme.common.message.AbstractSousGroupe;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * A representation of the model object '<em><b>S21 G00 20</b></em>'.
+ *
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_001 <em>S21 G00 20 001</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_002 <em>S21 G00 20 002</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_003 <em>S21 G00 20 003</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_004 <em>S21 G00 20 004</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_005 <em>S21 G00 20 005</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_006 <em>S21 G00 20 006</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_007 <em>S21 G00 20 007</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getParent <em>Parent</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see fr.brisalor.norme.dsn.p02v01.DsnPackage#getS21_G00_20()
+ */
+public class S21_G00_20 extends AbstractSousGroupe {
+    /**
+     * The cached value of the '{@link #getS21_G00_20_001() <em>S21 G00 20 001</em>}' containment reference.
+     * @see #getS21_G00_20_001()
+     */
+    protected S21_G00_20_001 s21_G00_20_001;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_20_002() <em>S21 G00 20 002</em>}' containment reference.
+     * @see #getS21_G00_20_002()
+     */
+    protected S21_G00_20_002 s21_G00_20_002;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_20_003() <em>S21 G00 20 003</em>}' containment reference.
+     * @see #getS21_G00_20_003()
+     */
+    protected S21_G00_20_003 s21_G00_20_003;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_20_004() <em>S21 G00 20 004</em>}' containment reference.
+     * @see #getS21_G00_20_004()
+     */
+    protected S21_G00_20_004 s21_G00_20_004;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_20_005() <em>S21 G00 20 005</em>}' containment reference.
+     * @see #getS21_G00_20_005()
+     */
+    protected S21_G00_20_005 s21_G00_20_005;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_20_006() <em>S21 G00 20 006</em>}' containment reference.
+     * @see #getS21_G00_20_006()
+     */
+    protected S21_G00_20_006 s21_G00_20_006;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_20_007() <em>S21 G00 20 007</em>}' containment reference.
+     * @see #getS21_G00_20_007()
+     */
+    protected S21_G00_20_007 s21_G00_20_007;
+
+    /**
+     * The cached value of the '{@link #getParent() <em>Parent</em>}' reference.
+     * @see #getParent()
+     */
+    protected S21_G00_11 parent;
+
+    /**
+     * The constructor is protected, so only subclasses and classes in this package can create
+     * instances directly.
+     */
+    protected S21_G00_20() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return DsnPackage.eINSTANCE.getS21_G00_20();
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 20 001</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 20 001</em>' containment reference.
+     * @see #setS21_G00_20_001(S21_G00_20_001)
+     */
+    public S21_G00_20_001 getS21_G00_20_001() {
+        return s21_G00_20_001;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_20_001(S21_G00_20_001 newS21_G00_20_001, NotificationChain msgs) {
+        S21_G00_20_001 oldS21_G00_20_001 = s21_G00_20_001;
+        s21_G00_20_001 = newS21_G00_20_001;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldS21_G00_20_001, newS21_G00_20_001);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_001 <em>S21 G00 20 001</em>}' containment reference.
+     * @param newS21_G00_20_001 the new value of the '<em>S21 G00 20 001</em>' containment reference.
+     * @see #getS21_G00_20_001()
+     */
+    public void setS21_G00_20_001(S21_G00_20_001 newS21_G00_20_001) {
+        if (newS21_G00_20_001 != s21_G00_20_001) {
+            NotificationChain msgs = null;
+            if (s21_G00_20_001 != null)
+                msgs = ((InternalEObject)s21_G00_20_001).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+            if (newS21_G00_20_001 != null)
+                msgs = ((InternalEObject)newS21_G00_20_001).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+            msgs = basicSetS21_G00_20_001(newS21_G00_20_001, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, newS21_G00_20_001, newS21_G00_20_001));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 20 002</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 20 002</em>' containment reference.
+     * @see #setS21_G00_20_002(S21_G00_20_002)
+     */
+    public S21_G00_20_002 getS21_G00_20_002() {
+        return s21_G00_20_002;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_20_002(S21_G00_20_002 newS21_G00_20_002, NotificationChain msgs) {
+        S21_G00_20_002 oldS21_G00_20_002 = s21_G00_20_002;
+        s21_G00_20_002 = newS21_G00_20_002;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldS21_G00_20_002, newS21_G00_20_002);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_002 <em>S21 G00 20 002</em>}' containment reference.
+     * @param newS21_G00_20_002 the new value of the '<em>S21 G00 20 002</em>' containment reference.
+     * @see #getS21_G00_20_002()
+     */
+    public void setS21_G00_20_002(S21_G00_20_002 newS21_G00_20_002) {
+        if (newS21_G00_20_002 != s21_G00_20_002) {
+            NotificationChain msgs = null;
+            if (s21_G00_20_002 != null)
+                msgs = ((InternalEObject)s21_G00_20_002).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+            if (newS21_G00_20_002 != null)
+                msgs = ((InternalEObject)newS21_G00_20_002).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+            msgs = basicSetS21_G00_20_002(newS21_G00_20_002, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, newS21_G00_20_002, newS21_G00_20_002));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 20 003</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 20 003</em>' containment reference.
+     * @see #setS21_G00_20_003(S21_G00_20_003)
+     */
+    public S21_G00_20_003 getS21_G00_20_003() {
+        return s21_G00_20_003;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_20_003(S21_G00_20_003 newS21_G00_20_003, NotificationChain msgs) {
+        S21_G00_20_003 oldS21_G00_20_003 = s21_G00_20_003;
+        s21_G00_20_003 = newS21_G00_20_003;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldS21_G00_20_003, newS21_G00_20_003);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_003 <em>S21 G00 20 003</em>}' containment reference.
+     * @param newS21_G00_20_003 the new value of the '<em>S21 G00 20 003</em>' containment reference.
+     * @see #getS21_G00_20_003()
+     */
+    public void setS21_G00_20_003(S21_G00_20_003 newS21_G00_20_003) {
+        if (newS21_G00_20_003 != s21_G00_20_003) {
+            NotificationChain msgs = null;
+            if (s21_G00_20_003 != null)
+                msgs = ((InternalEObject)s21_G00_20_003).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+            if (newS21_G00_20_003 != null)
+                msgs = ((InternalEObject)newS21_G00_20_003).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+            msgs = basicSetS21_G00_20_003(newS21_G00_20_003, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, newS21_G00_20_003, newS21_G00_20_003));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 20 004</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 20 004</em>' containment reference.
+     * @see #setS21_G00_20_004(S21_G00_20_004)
+     */
+    public S21_G00_20_004 getS21_G00_20_004() {
+        return s21_G00_20_004;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_20_004(S21_G00_20_004 newS21_G00_20_004, NotificationChain msgs) {
+        S21_G00_20_004 oldS21_G00_20_004 = s21_G00_20_004;
+        s21_G00_20_004 = newS21_G00_20_004;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldS21_G00_20_004, newS21_G00_20_004);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_004 <em>S21 G00 20 004</em>}' containment reference.
+     * @param newS21_G00_20_004 the new value of the '<em>S21 G00 20 004</em>' containment reference.
+     * @see #getS21_G00_20_004()
+     */
+    public void setS21_G00_20_004(S21_G00_20_004 newS21_G00_20_004) {
+        if (newS21_G00_20_004 != s21_G00_20_004) {
+            NotificationChain msgs = null;
+            if (s21_G00_20_004 != null)
+                msgs = ((InternalEObject)s21_G00_20_004).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+            if (newS21_G00_20_004 != null)
+                msgs = ((InternalEObject)newS21_G00_20_004).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+            msgs = basicSetS21_G00_20_004(newS21_G00_20_004, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, newS21_G00_20_004, newS21_G00_20_004));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 20 005</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 20 005</em>' containment reference.
+     * @see #setS21_G00_20_005(S21_G00_20_005)
+     */
+    public S21_G00_20_005 getS21_G00_20_005() {
+        return s21_G00_20_005;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_20_005(S21_G00_20_005 newS21_G00_20_005, NotificationChain msgs) {
+        S21_G00_20_005 oldS21_G00_20_005 = s21_G00_20_005;
+        s21_G00_20_005 = newS21_G00_20_005;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldS21_G00_20_005, newS21_G00_20_005);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_005 <em>S21 G00 20 005</em>}' containment reference.
+     * @param newS21_G00_20_005 the new value of the '<em>S21 G00 20 005</em>' containment reference.
+     * @see #getS21_G00_20_005()
+     */
+    public void setS21_G00_20_005(S21_G00_20_005 newS21_G00_20_005) {
+        if (newS21_G00_20_005 != s21_G00_20_005) {
+            NotificationChain msgs = null;
+            if (s21_G00_20_005 != null)
+                msgs = ((InternalEObject)s21_G00_20_005).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            if (newS21_G00_20_005 != null)
+                msgs = ((InternalEObject)newS21_G00_20_005).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            msgs = basicSetS21_G00_20_005(newS21_G00_20_005, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, newS21_G00_20_005, newS21_G00_20_005));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 20 006</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 20 006</em>' containment reference.
+     * @see #setS21_G00_20_006(S21_G00_20_006)
+     */
+    public S21_G00_20_006 getS21_G00_20_006() {
+        return s21_G00_20_006;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_20_006(S21_G00_20_006 newS21_G00_20_006, NotificationChain msgs) {
+        S21_G00_20_006 oldS21_G00_20_006 = s21_G00_20_006;
+        s21_G00_20_006 = newS21_G00_20_006;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldS21_G00_20_006, newS21_G00_20_006);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_006 <em>S21 G00 20 006</em>}' containment reference.
+     * @param newS21_G00_20_006 the new value of the '<em>S21 G00 20 006</em>' containment reference.
+     * @see #getS21_G00_20_006()
+     */
+    public void setS21_G00_20_006(S21_G00_20_006 newS21_G00_20_006) {
+        if (newS21_G00_20_006 != s21_G00_20_006) {
+            NotificationChain msgs = null;
+            if (s21_G00_20_006 != null)
+                msgs = ((InternalEObject)s21_G00_20_006).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+            if (newS21_G00_20_006 != null)
+                msgs = ((InternalEObject)newS21_G00_20_006).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+            msgs = basicSetS21_G00_20_006(newS21_G00_20_006, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, newS21_G00_20_006, newS21_G00_20_006));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 20 007</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 20 007</em>' containment reference.
+     * @see #setS21_G00_20_007(S21_G00_20_007)
+     */
+    public S21_G00_20_007 getS21_G00_20_007() {
+        return s21_G00_20_007;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_20_007(S21_G00_20_007 newS21_G00_20_007, NotificationChain msgs) {
+        S21_G00_20_007 oldS21_G00_20_007 = s21_G00_20_007;
+        s21_G00_20_007 = newS21_G00_20_007;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldS21_G00_20_007, newS21_G00_20_007);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getS21_G00_20_007 <em>S21 G00 20 007</em>}' containment reference.
+     * @param newS21_G00_20_007 the new value of the '<em>S21 G00 20 007</em>' containment reference.
+     * @see #getS21_G00_20_007()
+     */
+    public void setS21_G00_20_007(S21_G00_20_007 newS21_G00_20_007) {
+        if (newS21_G00_20_007 != s21_G00_20_007) {
+            NotificationChain msgs = null;
+            if (s21_G00_20_007 != null)
+                msgs = ((InternalEObject)s21_G00_20_007).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+            if (newS21_G00_20_007 != null)
+                msgs = ((InternalEObject)newS21_G00_20_007).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+            msgs = basicSetS21_G00_20_007(newS21_G00_20_007, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, newS21_G00_20_007, newS21_G00_20_007));
+    }
+
+    /**
+     * Returns the value of the '<em><b>Parent</b></em>' reference, resolving it if it is a proxy.
+     * @return the value of the '<em>Parent</em>' reference.
+     * @see #setParent(S21_G00_11)
+     */
+    public S21_G00_11 getParent() {
+        if (parent != null && parent.eIsProxy()) {
+            InternalEObject oldParent = (InternalEObject)parent;
+            parent = (S21_G00_11)eResolveProxy(oldParent);
+            if (parent != oldParent) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldParent, parent));
+            }
+        }
+        return parent;
+    }
+
+    /**
+     * Returns the parent without resolving proxies.
+     */
+    public S21_G00_11 basicGetParent() {
+        return parent;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_20#getParent <em>Parent</em>}' reference.
+     * @param newParent the new value of the '<em>Parent</em>' reference.
+     * @see #getParent()
+     */
+    public void setParent(S21_G00_11 newParent) {
+        S21_G00_11 oldParent = parent;
+        parent = newParent;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldParent, parent));
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 1:
+                return basicSetS21_G00_20_001(null, msgs);
+            case 2:
+                return basicSetS21_G00_20_002(null, msgs);
+            case 3:
+                return basicSetS21_G00_20_003(null, msgs);
+            case 4:
+                return basicSetS21_G00_20_004(null, msgs);
+            case 5:
+                return basicSetS21_G00_20_005(null, msgs);
+            case 6:
+                return basicSetS21_G00_20_006(null, msgs);
+            case 7:
+                return basicSetS21_G00_20_007(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 1:
+                return getS21_G00_20_001();
+            case 2:
+                return getS21_G00_20_002();
+            case 3:
+                return getS21_G00_20_003();
+            case 4:
+                return getS21_G00_20_004();
+            case 5:
+                return getS21_G00_20_005();
+            case 6:
+                return getS21_G00_20_006();
+            case 7:
+                return getS21_G00_20_007();
+            case 8:
+                if (resolve) return getParent();
+                return basicGetParent();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 1:
+                setS21_G00_20_001((S21_G00_20_001)newValue);
+                return;
+            case 2:
+                setS21_G00_20_002((S21_G00_20_002)newValue);
+                return;
+            case 3:
+                setS21_G00_20_003((S21_G00_20_003)newValue);
+                return;
+            case 4:
+                setS21_G00_20_004((S21_G00_20_004)newValue);
+                return;
+            case 5:
+                setS21_G00_20_005((S21_G00_20_005)newValue);
+                return;
+            case 6:
+                setS21_G00_20_006((S21_G00_20_006)newValue);
+                return;
+            case 7:
+                setS21_G00_20_007((S21_G00_20_007)newValue);
+                return;
+            case 8:
+                setParent((S21_G00_11)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 1:
+                setS21_G00_20_001((S21_G00_20_001)null);
+                return;
+            case 2:
+                setS21_G00_20_002((S21_G00_20_002)null);
+                return;
+            case 3:
+                setS21_G00_20_003((S21_G00_20_003)null);
+                return;
+            case 4:
+                setS21_G00_20_004((S21_G00_20_004)null);
+                return;
+            case 5:
+                setS21_G00_20_005((S21_G00_20_005)null);
+                return;
+            case 6:
+                setS21_G00_20_006((S21_G00_20_006)null);
+                return;
+            case 7:
+                setS21_G00_20_007((S21_G00_20_007)null);
+                return;
+            case 8:
+                setParent((S21_G00_11)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 1:
+                return s21_G00_20_001 != null;
+            case 2:
+                return s21_G00_20_002 != null;
+            case 3:
+                return s21_G00_20_003 != null;
+            case 4:
+                return s21_G00_20_004 != null;
+            case 5:
+                return s21_G00_20_005 != null;
+            case 6:
+                return s21_G00_20_006 != null;
+            case 7:
+                return s21_G00_20_007 != null;
+            case 8:
+                return parent != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+} // S21_G00_20

@@ -1,0 +1,305 @@
+package fr.brisalor.norme.dsn.p02v01;
+
+import fr.brisalor.norme.common.message.AbstractSousGroupe;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * A representation of the model object '<em><b>S21 G00 72</b></em>'.
+ *
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_72#getS21_G00_72_001 <em>S21 G00 72 001</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_72#getS21_G00_72_002 <em>S21 G00 72 002</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_72#getS21_G00_72_003 <em>S21 G00 72 003</em>}</li>
+ *   <li>{@link fr.brisalor.norme.dsn.p02v01.S21_G00_72#getParent <em>Parent</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see fr.brisalor.norme.dsn.p02v01.DsnPackage#getS21_G00_72()
+ */
+public class S21_G00_72 extends AbstractSousGroupe {
+    /**
+     * The cached value of the '{@link #getS21_G00_72_001() <em>S21 G00 72 001</em>}' containment reference.
+     * @see #getS21_G00_72_001()
+     */
+    protected S21_G00_72_001 s21_G00_72_001;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_72_002() <em>S21 G00 72 002</em>}' containment reference.
+     * @see #getS21_G00_72_002()
+     */
+    protected S21_G00_72_002 s21_G00_72_002;
+
+    /**
+     * The cached value of the '{@link #getS21_G00_72_003() <em>S21 G00 72 003</em>}' containment reference.
+     * @see #getS21_G00_72_003()
+     */
+    protected S21_G00_72_003 s21_G00_72_003;
+
+    /**
+     * The cached value of the '{@link #getParent() <em>Parent</em>}' reference.
+     * @see #getParent()
+     */
+    protected S21_G00_70 parent;
+
+    /**
+     * The constructor is protected, so only subclasses and classes in this package can create
+     * instances directly.
+     */
+    protected S21_G00_72() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return DsnPackage.eINSTANCE.getS21_G00_72();
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 72 001</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 72 001</em>' containment reference.
+     * @see #setS21_G00_72_001(S21_G00_72_001)
+     */
+    public S21_G00_72_001 getS21_G00_72_001() {
+        return s21_G00_72_001;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_72_001(S21_G00_72_001 newS21_G00_72_001, NotificationChain msgs) {
+        S21_G00_72_001 oldS21_G00_72_001 = s21_G00_72_001;
+        s21_G00_72_001 = newS21_G00_72_001;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldS21_G00_72_001, newS21_G00_72_001);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_72#getS21_G00_72_001 <em>S21 G00 72 001</em>}' containment reference.
+     * @param newS21_G00_72_001 the new value of the '<em>S21 G00 72 001</em>' containment reference.
+     * @see #getS21_G00_72_001()
+     */
+    public void setS21_G00_72_001(S21_G00_72_001 newS21_G00_72_001) {
+        if (newS21_G00_72_001 != s21_G00_72_001) {
+            NotificationChain msgs = null;
+            if (s21_G00_72_001 != null)
+                msgs = ((InternalEObject)s21_G00_72_001).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+            if (newS21_G00_72_001 != null)
+                msgs = ((InternalEObject)newS21_G00_72_001).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+            msgs = basicSetS21_G00_72_001(newS21_G00_72_001, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, newS21_G00_72_001, newS21_G00_72_001));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 72 002</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 72 002</em>' containment reference.
+     * @see #setS21_G00_72_002(S21_G00_72_002)
+     */
+    public S21_G00_72_002 getS21_G00_72_002() {
+        return s21_G00_72_002;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_72_002(S21_G00_72_002 newS21_G00_72_002, NotificationChain msgs) {
+        S21_G00_72_002 oldS21_G00_72_002 = s21_G00_72_002;
+        s21_G00_72_002 = newS21_G00_72_002;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldS21_G00_72_002, newS21_G00_72_002);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_72#getS21_G00_72_002 <em>S21 G00 72 002</em>}' containment reference.
+     * @param newS21_G00_72_002 the new value of the '<em>S21 G00 72 002</em>' containment reference.
+     * @see #getS21_G00_72_002()
+     */
+    public void setS21_G00_72_002(S21_G00_72_002 newS21_G00_72_002) {
+        if (newS21_G00_72_002 != s21_G00_72_002) {
+            NotificationChain msgs = null;
+            if (s21_G00_72_002 != null)
+                msgs = ((InternalEObject)s21_G00_72_002).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+            if (newS21_G00_72_002 != null)
+                msgs = ((InternalEObject)newS21_G00_72_002).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+            msgs = basicSetS21_G00_72_002(newS21_G00_72_002, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, newS21_G00_72_002, newS21_G00_72_002));
+    }
+
+    /**
+     * Returns the value of the '<em><b>S21 G00 72 003</b></em>' containment reference.
+     * @return the value of the '<em>S21 G00 72 003</em>' containment reference.
+     * @see #setS21_G00_72_003(S21_G00_72_003)
+     */
+    public S21_G00_72_003 getS21_G00_72_003() {
+        return s21_G00_72_003;
+    }
+
+    /**
+     * Stores the new value and adds the change notification to {@code msgs}.
+     */
+    public NotificationChain basicSetS21_G00_72_003(S21_G00_72_003 newS21_G00_72_003, NotificationChain msgs) {
+        S21_G00_72_003 oldS21_G00_72_003 = s21_G00_72_003;
+        s21_G00_72_003 = newS21_G00_72_003;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldS21_G00_72_003, newS21_G00_72_003);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_72#getS21_G00_72_003 <em>S21 G00 72 003</em>}' containment reference.
+     * @param newS21_G00_72_003 the new value of the '<em>S21 G00 72 003</em>' containment reference.
+     * @see #getS21_G00_72_003()
+     */
+    public void setS21_G00_72_003(S21_G00_72_003 newS21_G00_72_003) {
+        if (newS21_G00_72_003 != s21_G00_72_003) {
+            NotificationChain msgs = null;
+            if (s21_G00_72_003 != null)
+                msgs = ((InternalEObject)s21_G00_72_003).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+            if (newS21_G00_72_003 != null)
+                msgs = ((InternalEObject)newS21_G00_72_003).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+            msgs = basicSetS21_G00_72_003(newS21_G00_72_003, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, newS21_G00_72_003, newS21_G00_72_003));
+    }
+
+    /**
+     * Returns the value of the '<em><b>Parent</b></em>' reference, resolving it if it is a proxy.
+     * @return the value of the '<em>Parent</em>' reference.
+     * @see #setParent(S21_G00_70)
+     */
+    public S21_G00_70 getParent() {
+        if (parent != null && parent.eIsProxy()) {
+            InternalEObject oldParent = (InternalEObject)parent;
+            parent = (S21_G00_70)eResolveProxy(oldParent);
+            if (parent != oldParent) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldParent, parent));
+            }
+        }
+        return parent;
+    }
+
+    /**
+     * Returns the parent without resolving proxies.
+     */
+    public S21_G00_70 basicGetParent() {
+        return parent;
+    }
+
+    /**
+     * Sets the value of the '{@link fr.brisalor.norme.dsn.p02v01.S21_G00_72#getParent <em>Parent</em>}' reference.
+     * @param newParent the new value of the '<em>Parent</em>' reference.
+     * @see #getParent()
+     */
+    public void setParent(S21_G00_70 newParent) {
+        S21_G00_70 oldParent = parent;
+        parent = newParent;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldParent, parent));
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 1:
+                return basicSetS21_G00_72_001(null, msgs);
+            case 2:
+                return basicSetS21_G00_72_002(null, msgs);
+            case 3:
+                return basicSetS21_G00_72_003(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 1:
+                return getS21_G00_72_001();
+            case 2:
+                return getS21_G00_72_002();
+            case 3:
+                return getS21_G00_72_003();
+            case 4:
+                if (resolve) return getParent();
+                return basicGetParent();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 1:
+                setS21_G00_72_001((S21_G00_72_001)newValue);
+                return;
+            case 2:
+                setS21_G00_72_002((S21_G00_72_002)newValue);
+                return;
+            case 3:
+                setS21_G00_72_003((S21_G00_72_003)newValue);
+                return;
+            case 4:
+                setParent((S21_G00_70)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 1:
+                setS21_G00_72_001((S21_G00_72_001)null);
+                return;
+            case 2:
+                setS21_G00_72_002((S21_G00_72_002)null);
+                return;
+            case 3:
+                setS21_G00_72_003((S21_G00_72_003)null);
+                return;
+            case 4:
+                setParent((S21_G00_70)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 1:
+                return s21_G00_72_001 != null;
+            case 2:
+                return s21_G00_72_002 != null;
+            case 3:
+                return s21_G00_72_003 != null;
+            case 4:
+                return parent != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+} // S21_G00_72
