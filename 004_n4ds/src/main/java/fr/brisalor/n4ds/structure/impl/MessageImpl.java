@@ -26,8 +26,10 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.UniqueEList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EContentsEList;
 import org.eclipse.emf.ecore.util.EcoreEList;
 
 /**
@@ -73,7 +75,7 @@ public class MessageImpl extends CompositeImpl implements Message
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * @generated
 	 */
-	public MessageImpl() {
+	protected MessageImpl() {
 		super();
 	}
 
@@ -204,6 +206,19 @@ public class MessageImpl extends CompositeImpl implements Message
 				collectDeclarations(child, result);
 			}
 		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public EList<EObject> eContents() {
+		// declarations is derived from children: listing it too would give each declaration twice
+		// (to the Diagnostician and to content iterators).
+		List<EReference> containments = new ArrayList<EReference>(eClass().getEAllContainments());
+		containments.remove(StructurePackage.Literals.MESSAGE__DECLARATIONS);
+		return new EContentsEList<EObject>(this, containments);
 	}
 
 	/**

@@ -384,12 +384,12 @@ public class StructureValidator extends EObjectValidator
   }
 
   /**
-   * A composite must reference the subgroup it stands for.
+   * A composite of a message must reference the subgroup it stands for (the message itself may not).
    */
   public boolean validateComposite_ReferencedSubGroup(Composite composite, DiagnosticChain diagnostics,
       Map<Object, Object> context)
   {
-    if (composite.getSubgroup() != null)
+    if (composite.getSubgroup() != null || composite instanceof Message)
       return true;
     if (diagnostics != null)
     {

@@ -1,0 +1,83 @@
+package fr.brisalor.n4ds.documentation.provider;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import fr.brisalor.n4ds.documentation.ComposedPage;
+import fr.brisalor.n4ds.documentation.Document;
+import fr.brisalor.n4ds.documentation.DocumentCollection;
+import fr.brisalor.n4ds.documentation.MasterPage;
+import fr.brisalor.n4ds.documentation.N4DSDocumentationFactory;
+import fr.brisalor.n4ds.documentation.N4DSDocumentationPackage;
+import fr.brisalor.n4ds.documentation.StaticTextBox;
+import fr.brisalor.n4ds.documentation.TableOfContents;
+import fr.brisalor.n4ds.structure.SmallBundle;
+import fr.brisalor.n4ds.structure.provider.EditorFixture;
+
+import java.util.List;
+
+import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.edit.command.CommandParameter;
+import org.eclipse.emf.edit.command.CreateChildCommand;
+import org.eclipse.emf.edit.command.SetCommand;
+import org.junit.jupiter.api.Test;
+
+class N4DSDocumentationItemProviderAdapterFactoryDevTest {
+
+	private static final N4DSDocumentationFactory DF = N4DSDocumentationFactory.eINSTANCE;
+
+	private final SmallBundle small = new SmallBundle();
+	private final DocumentCollection collection = DF.createDocumentCollection();
+	private final Document document = DF.createDocument();
+	private final TableOfContents section = DF.createTableOfContents();
+	private final MasterPage masterPage = DF.createMasterPage();
+	private final ComposedPage page = DF.createComposedPage();
+	private final StaticTextBox textBox = DF.createStaticTextBox();
+	private final EditorFixture editor;
+
+	N4DSDocumentationItemProviderAdapterFactoryDevTest() {
+		small.bundle.setDocuments(collection);
+		document.setName("Guide");
+		collection.getDocuments().add(document);
+		section.setName("Sommaire");
+		document.getChildren().add(section);
+		masterPage.setHeader(DF.createHeader());
+		masterPage.setFooter(DF.createFooter());
+		document.getMasterPages().add(masterPage);
+		page.setName("Couverture");
+		collection.getPageModels().add(page);
+		textBox.setContent("Titre");
+		page.getElements().add(textBox);
+		editor = new EditorFixture(small.bundle);
+	}
+
+	@Test
+	void showsTheDocumentsTheirPagesAndATextBox() {
+		assertTrue(editor.children(small.bundle).contains(collection));
+		assertTrue(editor.children(collection).containsAll(List.of(document, page)));
+		assertTrue(editor.children(document).containsAll(List.of(masterPage, section)));
+		assertTrue(editor.children(masterPage).containsAll(List.of(masterPage.getHeader(), masterPage.getFooter())));
+		assertEquals(List.of(textBox), List.copyOf(editor.children(page)));
+		assertEquals("Document Guide", editor.text(document));
+		assertEquals("Sommaire", editor.text(section));
+		assertTrue(editor.text(textBox).contains("Titre"), editor.text(textBox));
+		assertTrue(editor.properties(textBox).containsAll(List.of("Content", "X Pos", "Width", "Rotation")));
+		assertTrue(editor.properties(page).containsAll(List.of("Name", "Path")));
+	}
+
+	@Test
+	void addsADocumentAndMovesTheTextBoxThenUndoes() {
+		CommandParameter newDocument = (CommandParameter) editor.domain.getNewChildDescriptors(collection, null).stream()
+				.filter(d -> ((CommandParameter) d).getValue() instanceof Document).findFirst().orElseThrow();
+		editor.domain.getCommandStack().execute(CreateChildCommand.create(editor.domain, collection, newDocument, List.of(collection)));
+		Command move = SetCommand.create(editor.domain, textBox, N4DSDocumentationPackage.Literals.POSITIONED_ELEMENT__XPOS, 20);
+		editor.domain.getCommandStack().execute(move);
+
+		assertEquals(2, collection.getDocuments().size());
+		assertEquals(20, textBox.getXPos());
+		editor.domain.getCommandStack().undo();
+		editor.domain.getCommandStack().undo();
+		assertEquals(0, textBox.getXPos());
+		assertEquals(1, collection.getDocuments().size());
+	}
+}

@@ -1,0 +1,62 @@
+package fr.brisalor.n4ds.structure.provider;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import fr.brisalor.n4ds.structure.Category;
+import fr.brisalor.n4ds.structure.Group;
+import fr.brisalor.n4ds.structure.SmallBundle;
+import fr.brisalor.n4ds.structure.Structure;
+import fr.brisalor.n4ds.structure.StructurePackage;
+
+import java.util.List;
+
+import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.edit.command.SetCommand;
+import org.junit.jupiter.api.Test;
+
+class StructureItemProviderAdapterFactoryDevTest {
+
+	private final SmallBundle small = new SmallBundle();
+	private final EditorFixture editor = new EditorFixture(small.bundle);
+
+	@Test
+	void showsTheTreeDownToACategoryAndItsProperties() {
+		Group group = small.envoi.getGroup();
+		Structure structure = group.getStructure();
+		assertEquals("Bundle Small", editor.text(small.bundle));
+		assertTrue(editor.children(small.bundle).contains(small.bundle.getStructures()));
+		assertEquals(List.of("Structure S10", "Structure S20"), editor.childTexts(small.bundle.getStructures()));
+		assertEquals(List.of(group), List.copyOf(editor.children(structure)));
+		assertEquals(List.of(small.envoi), List.copyOf(editor.children(group)));
+		assertEquals(List.of("Category category 001", "Category category 002"), editor.childTexts(small.envoi));
+		assertNotNull(editor.image(small.envoi001));
+
+		List<String> properties = editor.properties(small.envoi001);
+		assertTrue(properties.containsAll(List.of("Id", "Name", "Usage", "Data Type")), properties.toString());
+		assertFalse(properties.contains("Creation Date"), properties.toString());
+	}
+
+	@Test
+	void renamesACategoryAndUndoes() {
+		Category category = small.envoi001;
+		Command rename = SetCommand.create(editor.domain, category, StructurePackage.Literals.NAMED_ELEMENT__NAME, "Montant");
+		editor.domain.getCommandStack().execute(rename);
+
+		assertEquals("Montant", category.getName());
+		assertTrue(editor.notifications.stream().anyMatch(n -> n.getNotifier() == category));
+		assertEquals("Category Montant", editor.text(category));
+		editor.domain.getCommandStack().undo();
+		assertEquals("category 001", category.getName());
+	}
+
+	@Test
+	void refusesANameOutsideTheNamingPattern() {
+		Command rename = SetCommand.create(editor.domain, small.bundle, StructurePackage.Literals.NAMED_ELEMENT__NAME, "9 lives!");
+
+		assertFalse(rename.canExecute());
+		assertEquals("Small", small.bundle.getName());
+	}
+}
