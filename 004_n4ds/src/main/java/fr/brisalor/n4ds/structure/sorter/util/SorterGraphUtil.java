@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -22,11 +23,15 @@ public class SorterGraphUtil {
 	private final Map<String, Set<String>> predecessors = new LinkedHashMap<>();
 
 	/**
-	 * Adds the edge predecessor -&gt; successor.
+	 * Adds the edge predecessor -&gt; successor. An id following itself (several declarations in a
+	 * row) orders nothing and adds no edge.
 	 * @param predecessor the id that comes first
 	 * @param successor the id that follows it
 	 */
 	public void addSuccessors(String predecessor, String successor) {
+		if (Objects.equals(predecessor, successor)) {
+			return;
+		}
 		successors.computeIfAbsent(predecessor, k -> new LinkedHashSet<>()).add(successor);
 		predecessors.computeIfAbsent(successor, k -> new LinkedHashSet<>()).add(predecessor);
 	}
