@@ -27,11 +27,6 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/**
- * A small norm built through the API: structure S10, group G00, sub-groups 00 (sending), 05
- * (declaration) and 10 (individual); message { S10.G00.00 {001}, declaration "Decl A" { S10.G00.10 {001} },
- * declaration "Decl B" { S10.G00.10 {001} } }, and a rules configuration.
- */
 class NormBundleTest {
 
 	private static final StructureFactory F = StructureFactory.eINSTANCE;
@@ -39,6 +34,11 @@ class NormBundleTest {
 	@TempDir
 	File dir;
 
+	/**
+	 * A small norm built through the API: structure S10, group G00, sub-groups 00 (sending), 05
+	 * (declaration) and 10 (individual); message { S10.G00.00 {001}, "Decl A" { S10.G00.10 {001} },
+	 * "Decl B" { S10.G00.10 {001} } }, and a rules configuration.
+	 */
 	@Test
 	void aSavedNormLoadsBackWithWhatTheConversionReadsAndItsCoveringMessage() throws Exception {
 		Bundle bundle = F.createBundle();
@@ -122,6 +122,32 @@ class NormBundleTest {
 		assertEquals(0, mergedIndividual.getLowerBound());
 		assertEquals(-1, mergedIndividual.getUpperBound());
 		assertEquals(List.of("S10.G00.10.001"), fqids(mergedIndividual.getChildrenCategories()));
+	}
+
+	@Test
+	void withTheChronologicalSorterTheCoveringMessageFollowsTheOrderOfTheDeclarations() {
+		Bundle bundle = F.createBundle();
+		bundle.setSorter(OrderSorterType.CHRONOLOGICAL);
+		bundle.setStructures(F.createStructureCollection());
+		Structure structure = F.createStructure();
+		structure.setId("S20");
+		Group group = F.createGroup();
+		group.setId("G00");
+		structure.getGroups().add(group);
+		bundle.getStructures().getStructures().add(structure);
+		SubGroup declaration = subGroup(group, "05", null);
+		SubGroup x = subGroup(group, "40", null);
+		SubGroup y = subGroup(group, "30", null);
+		SubGroup z = subGroup(group, "20", null);
+		Message message = F.createMessage();
+		message.setName("Message");
+		bundle.getMessages().add(message);
+		message.getChildren().add(declaration("Decl A", declaration, composite(x, 1, 1), composite(y, 1, 1)));
+		message.getChildren().add(declaration("Decl B", declaration, composite(y, 1, 1), composite(z, 1, 1)));
+
+		Composite merged = CoveringMessageUtil.getCoveringMessage(bundle).getChildrenComposites().get(0);
+
+		assertEquals(List.of("S20.G00.40", "S20.G00.30", "S20.G00.20"), fqids(merged.getChildrenSubGroups()));
 	}
 
 	private static SubGroup subGroup(Group group, String id, DataType dataType) {
