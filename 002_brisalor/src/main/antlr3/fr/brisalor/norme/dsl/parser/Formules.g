@@ -3,7 +3,7 @@
  *   e ::= e 'equiv' e | e 'imply' e | e 'or' e | e 'and' e | 'not' e
  *       | e ('=' | '<>' | '<' | '<=' | '>' | '>=') e | e 'in' '{' literal (',' literal)* '}'
  *       | e ('+' | '-' | '*' | '/') e | '(' e ')'
- *       | ('#forall' | '#exists') x 'in' field (',' y 'in' field)* ':' e
+ *       | ('#forall' | '#exists') x 'in' field (',' y 'in' field)* ':' e   (a field may be in parentheses, as aliases give)
  *       | 'let' x '=' e (',' y '=' e)* 'in' e
  *       | name '(' (e (',' e)*)? ')'       function call, snake_case name: is_present(S21.G00.40.001)
  *       | x                                 variable (root and rub are implicit)

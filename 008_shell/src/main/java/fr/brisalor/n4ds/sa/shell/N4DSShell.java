@@ -274,12 +274,6 @@ public class N4DSShell {
 
 		if (response instanceof ServiceResponse) {
 			tmp = response;
-			log.info("Résultat du traitement : ");
-			log.info("- code retour du service      : " + tmp.getCode());
-		}
-
-		if (response instanceof ServiceResponse) {
-			tmp = response;
 			// ecrire en sortie la reponse
 			log.info("Résultat du traitement : ");
 			log.info("- code retour du service      : " + tmp.getCode());
