@@ -227,7 +227,19 @@ public class MessageImpl extends CompositeImpl implements Message
 	 */
 	public String getId() {
 		// A message is identified by the subgroup it targets.
-		return getTargetFullQualifiedId();
+		return super.getTargetFullQualifiedId();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String getTargetFullQualifiedId() {
+		// Without a targeted subgroup, the message is found by its name, the root that the
+		// navigators give.
+		String id = super.getTargetFullQualifiedId();
+		return id != null ? id : getName();
 	}
 
 	/**

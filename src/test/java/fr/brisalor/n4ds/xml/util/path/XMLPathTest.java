@@ -33,6 +33,8 @@ class XMLPathTest {
 				resolver.output(resolver.ascendingPath("S20_G00_05_001", "S10_G00_00")));
 		assertEquals("S10_G00_00/child::S20_G00_05/child::S20_G00_05_001",
 				resolver.output(resolver.descendingPath("S10_G00_00", "S20_G00_05_001")));
+		assertEquals("S20_G00_05/parent::S10_G00_00/parent::Envoi",
+				resolver.output(resolver.ascendingPath("S20_G00_05", "Envoi")));
 	}
 
 	@Test
