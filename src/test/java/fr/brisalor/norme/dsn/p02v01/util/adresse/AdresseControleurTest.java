@@ -20,6 +20,17 @@ class AdresseControleurTest {
 		assertFalse(interdit.getResultatRetourControle());
 		assertEquals("Présence d'un ou plusieurs caractères non autorisés par la norme.",
 				interdit.messagesRetourControleToString());
+
+		// Æ, Ø, ß... are refused by the norm (see MailControleurUtil), accented letters are not.
+		LigneDistributionControleurUtil ligature = new LigneDistributionControleurUtil();
+		ligature.controleLigneDistribution("12 RUE ØSTERGADE");
+		assertFalse(ligature.getResultatRetourControle());
+
+		// An opening parenthesis or quote is a punctuation sign too.
+		LigneDistributionControleurUtil parenthese = new LigneDistributionControleurUtil();
+		parenthese.controleLigneDistribution("(BAT A) 12 RUE DU PORT");
+		assertEquals("La ligne de distribution ne doit pas commencer par un espace ou un signe de ponctuation.",
+				parenthese.messagesRetourControleToString());
 	}
 
 	@Test

@@ -19,4 +19,16 @@ class CoupleNomPrenomControleurUtilTest {
 		assertFalse(identiques.getResultatRetourControle());
 		assertEquals("Le nom et le prénom ne doivent pas être identiques.", identiques.messagesRetourControleToString());
 	}
+
+	@Test
+	void nomCaracteresNonAutorises() {
+		// Accented letters pass; Æ, Ø, ß... are refused by the norm (see MailControleurUtil).
+		NomControleurUtil accent = new NomControleurUtil();
+		accent.controleNom("LEFÈVRE--MÜLLER");
+		assertTrue(accent.getResultatRetourControle());
+
+		NomControleurUtil ligature = new NomControleurUtil();
+		ligature.controleNom("ÆBERSOLD");
+		assertEquals("Présence d'un ou plusieurs caractères non autorisés par la norme.", ligature.messagesRetourControleToString());
+	}
 }

@@ -13,10 +13,10 @@ import java.util.regex.Pattern;
 public class LigneDistributionControleurUtil {
 
 	/**
-	 * Caractères autorisés : lettres (accentuées comprises), chiffres, espace et ' - . , / ( ) & ° "
+	 * Caractères autorisés : lettres (accentuées comprises, hors Æ Ð Ø Þ ß æ ð ø þ que la norme refuse), chiffres, espace et ' - . , / ( ) & ° "
 	 */
 	private static final Pattern CARACTERES_NON_AUTORISES = Pattern
-			.compile("[^A-Za-z0-9\\xc0-\\xd6\\xd8-\\xf6\\xf8-\\xff '\\-.,/()&\\xb0\"]");
+			.compile("[^A-Za-z0-9\\xc0-\\xc5\\xc7-\\xcf\\xd1-\\xd6\\xd9-\\xdd\\xe0-\\xe5\\xe7-\\xef\\xf1-\\xf6\\xf9-\\xfd\\xff '\\-.,/()&\\xb0\"]");
 	/**
 	 * Au moins une lettre ou un chiffre
 	 */
@@ -51,7 +51,9 @@ public class LigneDistributionControleurUtil {
 		tabDebutInterdit.add(".");
 		tabDebutInterdit.add(",");
 		tabDebutInterdit.add("/");
+		tabDebutInterdit.add("(");
 		tabDebutInterdit.add(")");
+		tabDebutInterdit.add("\"");
 		tabDebutInterdit.add("&");
 		resultatRetourControle = true;
 	}

@@ -21,10 +21,10 @@ public class IdentiteControleurUtil {
 	private static final String DOUBLE_TRAIT_UNION = "--";
 
 	/**
-	 * Caractères autorisés : lettres (accentuées comprises), espace, apostrophe, trait d'union et point
+	 * Caractères autorisés : lettres (accentuées comprises, hors Æ Ð Ø Þ ß æ ð ø þ que la norme refuse), espace, apostrophe, trait d'union et point
 	 */
 	private static final Pattern CARACTERES_NON_AUTORISES = Pattern
-			.compile("[^A-Za-z\\xc0-\\xd6\\xd8-\\xf6\\xf8-\\xff '\\-.]");
+			.compile("[^A-Za-z\\xc0-\\xc5\\xc7-\\xcf\\xd1-\\xd6\\xd9-\\xdd\\xe0-\\xe5\\xe7-\\xef\\xf1-\\xf6\\xf9-\\xfd\\xff '\\-.]");
 
 	private final String msg_0 = "Présence d'un ou plusieurs caractères non autorisés par la norme";
 	private final String msg_1 = "Détection de la mention Sans Nom (sn)";
