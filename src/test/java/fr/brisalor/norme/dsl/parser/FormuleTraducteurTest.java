@@ -91,6 +91,10 @@ class FormuleTraducteurTest {
 		assertTrue(typing.getMessage().startsWith("Typing error: " + N4DSTypeAdapter.ARITHMETIC_OP_BAD_OPERAND_TYPE), typing.getMessage());
 		assertTrue(typing.getMessage().endsWith("DATE and NUM (Add)"), typing.getMessage());
 
+		FormuleTraducteurException variable = assertThrows(FormuleTraducteurException.class,
+				() -> traducteur.processDSL("#forall x in S21.G00.40 : y.S21.G00.40.002 > 0", SUBJECT, CONTEXT));
+		assertEquals("Typing error: " + N4DSTypeAdapter.UNKNOWN_FIELDREF + " : y.S21.G00.40.002", variable.getMessage());
+
 		FormuleTraducteurException alias = assertThrows(FormuleTraducteurException.class,
 				() -> traducteur.processDSL("@inconnu0 > 1", SUBJECT, CONTEXT));
 		assertEquals("alias not found:@inconnu0", alias.getMessage());
@@ -127,6 +131,13 @@ class FormuleTraducteurTest {
 				return configuration.getType(nodeName);
 			}
 		});
+		assertEquals(Type.BOOLEAN, adapter.getType(), adapter.getErrorMsg());
+
+		// value numbering alone edits the typed tree: the let around it keeps its cached binding, and still binds d
+		Expression numbered = traducteur(Map.of(FormuleTraducteur.DO_VALUE_NUMBERING, "true")).processDSL("let d = S21.G00.30.001 in"
+				+ " #forall x in S21.G00.40 : x.S21.G00.40.002 > d + 1 and x.S21.G00.40.002 < d + 1", SUBJECT, CONTEXT);
+		assertInstanceOf(Let.class, ((Quantified) ((Let) numbered).getIn()).getExpression());
+		adapter = N4DSTypeAdapterFactory.adapt(numbered);
 		assertEquals(Type.BOOLEAN, adapter.getType(), adapter.getErrorMsg());
 	}
 }

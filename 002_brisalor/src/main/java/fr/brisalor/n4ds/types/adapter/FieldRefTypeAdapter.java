@@ -16,10 +16,12 @@ public class FieldRefTypeAdapter extends N4DSTypeAdapter {
 	Type computeType(Type context, Map<String, Type> env) {
 		assert(getTarget() instanceof FieldRef);
 		FieldRef target = (FieldRef) getTarget();
-		Type result = getTypingEnvironement().getNodeType(target.getName());
+		// the field is read through a variable bound to a sub group (root, a quantifier's or a let's)
+		boolean bound = env.get(target.getContextVariable()) == Type.NODE;
+		Type result = bound ? getTypingEnvironement().getNodeType(target.getName()) : Type.UNDEFINED;
 		if(result == null || result == Type.UNDEFINED) {
 			result = Type.UNDEFINED;
-			setErrorMsg(UNKNOWN_FIELDREF + " : " + target.getName());
+			setErrorMsg(UNKNOWN_FIELDREF + " : " + (bound ? "" : target.getContextVariable() + ".") + target.getName());
 			Logging.LOGGER.log(Level.SEVERE, getErrorMsg());
 		}
 		return result;

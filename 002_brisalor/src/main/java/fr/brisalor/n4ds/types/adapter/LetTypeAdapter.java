@@ -20,7 +20,9 @@ public class LetTypeAdapter extends N4DSTypeAdapter {
 		Let expr = (Let) getTarget();
 		for (Binding binding : expr.getBindings()) {
 			N4DSTypeAdapter adapter = N4DSTypeAdapterFactory.adapt(binding);
-			if(adapter.getType(context, env) == Type.UNDEFINED) {
+			// bound here too: a binding whose type is cached (kept after an optimisation) is not recomputed
+			env.put(binding.getVarName(), adapter.getType(context, env));
+			if(env.get(binding.getVarName()) == Type.UNDEFINED) {
 				setErrorMsg(adapter.getErrorMsg());
 				Logging.LOGGER.log(Level.SEVERE, getErrorMsg());
 				return Type.UNDEFINED;
