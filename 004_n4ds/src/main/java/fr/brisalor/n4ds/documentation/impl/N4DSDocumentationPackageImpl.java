@@ -2378,7 +2378,7 @@ public class N4DSDocumentationPackageImpl extends EPackageImpl implements N4DSDo
 		initEReference(getMasterPage_Header(), this.getHeader(), null, "header", null, 0, 1, MasterPage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMasterPage_Footer(), this.getFooter(), null, "footer", null, 0, 1, MasterPage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMasterPage_PageDefinition(), this.getPageDefinition(), null, "pageDefinition", null, 0, 1, MasterPage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMasterPage_AppliesOn(), this.getMasterPageApplication(), "appliesOn", "ALL", 0, 1, MasterPage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMasterPage_AppliesOn(), this.getMasterPageApplication(), "appliesOn", "ANY", 0, 1, MasterPage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(masterPageEClass, ecorePackage.getEBoolean(), "isBlank", 1, 1, IS_UNIQUE, !IS_ORDERED);
 
