@@ -1,13 +1,18 @@
 package fr.brisalor.n4ds.xml.util.path;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import fr.brisalor.n4ds.structure.SmallBundle;
+import fr.brisalor.n4ds.structure.util.covering.CoveringMessage;
+import fr.brisalor.n4ds.structure.util.navigator.Navigator.Cardinality;
+import fr.brisalor.n4ds.structure.util.navigator.NavigatorUtil;
 import fr.brisalor.n4ds.structure.util.path.BasicPathResolver;
 import fr.brisalor.n4ds.xml.util.id.IdAdapter;
 import fr.brisalor.n4ds.xml.util.id.IdAdapter.XMLElementForm;
 import fr.brisalor.n4ds.xml.util.id.IdAdapterFactory;
+import fr.brisalor.n4ds.xml.util.navigator.XMLNavigator;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +40,17 @@ class XMLPathTest {
 				resolver.output(resolver.descendingPath("S10_G00_00", "S20_G00_05_001")));
 		assertEquals("S20_G00_05/parent::S10_G00_00/parent::Envoi",
 				resolver.output(resolver.ascendingPath("S20_G00_05", "Envoi")));
+	}
+
+	@Test
+	void resolvesTheRootElementToTheCoveringMessage() {
+		SmallBundle small = new SmallBundle();
+		for (XMLElementForm form : new XMLElementForm[] { XMLElementForm.LOCAL, XMLElementForm.PREFIXED }) {
+			XMLNavigator navigator = XMLNavigator.getInstance(small.bundle, form);
+			assertEquals("Envoi", assertInstanceOf(CoveringMessage.class,
+					NavigatorUtil.findMatchingIdComponent(navigator, navigator.getRoot())).getName());
+			assertEquals(Cardinality.UNIQUE, navigator.getMaxCardinality(navigator.getRoot()));
+		}
 	}
 
 	@Test

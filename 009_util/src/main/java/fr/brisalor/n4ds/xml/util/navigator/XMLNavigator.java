@@ -83,7 +83,7 @@ public class XMLNavigator extends CoveringMessageNavigator {
     if (isRoot(nodeName)) {
       // The root element is named after the message, not after an id, so it is looked up through
       // the structure's own root name.
-      return findMatchingIdComponent(super.getRoot());
+      return super.findMatchingIdComponent(super.getRoot());
     }
 
     // translate the xml element name into its DSL id
