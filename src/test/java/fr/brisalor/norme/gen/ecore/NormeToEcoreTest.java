@@ -2,6 +2,7 @@ package fr.brisalor.norme.gen.ecore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,9 +12,20 @@ import fr.brisalor.n4ds.structure.StructureFactory;
 import fr.brisalor.norme.common.message.MessagePackage;
 import fr.brisalor.norme.common.validation.exceptions.BrokenCoveringMessageException;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.Collections;
+
+import org.eclipse.emf.codegen.ecore.genmodel.GenModel;
+import org.eclipse.emf.codegen.ecore.genmodel.GenModelFactory;
+import org.eclipse.emf.codegen.ecore.genmodel.GenModelPackage;
+import org.eclipse.emf.codegen.ecore.genmodel.GenPackage;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.junit.jupiter.api.Test;
 
 class NormeToEcoreTest {
@@ -49,6 +61,29 @@ class NormeToEcoreTest {
 
 		assertThrows(BrokenCoveringMessageException.class,
 				() -> NormeToEcore.transform(small.bundle).toEcore(MessagePackage.eINSTANCE));
+	}
+
+	@Test
+	void sharedMessageGenmodelResolvesWithoutAResourceSet() throws Exception {
+		GenModelPackage.eINSTANCE.eClass();
+		MessagePackage.eINSTANCE.eClass();
+		// loaded as EcoreGenerator loads it: an XMIResourceImpl under its platform plugin URI, no resource set
+		Resource messageResource = new XMIResourceImpl(URI.createPlatformPluginURI(
+				"/fr.brisalor.norme.common.message/model/Message.genmodel", true));
+		try (InputStream in = getClass().getResourceAsStream("/model/Message.genmodel")) {
+			messageResource.load(in, Collections.emptyMap());
+		}
+		GenPackage msgGenPackage = ((GenModel) messageResource.getContents().get(0)).getGenPackages().get(0);
+		assertSame(MessagePackage.eINSTANCE, msgGenPackage.getEcorePackage());
+
+		GenModel gm = GenModelFactory.eINSTANCE.createGenModel();
+		gm.getUsedGenPackages().add(msgGenPackage);
+		Resource genModelResource = new XMIResourceImpl(URI.createFileURI("/tmp/a.norme.genmodel"));
+		genModelResource.getContents().add(gm);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		genModelResource.save(out, Collections.emptyMap());
+		assertTrue(out.toString("UTF-8").contains(
+				"platform:/plugin/fr.brisalor.norme.common.message/model/Message.genmodel#//message\""), out.toString("UTF-8"));
 	}
 
 	private static void assertContainment(EClass owner, String name, EClass type, int upperBound) {
