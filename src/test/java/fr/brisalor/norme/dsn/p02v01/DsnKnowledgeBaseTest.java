@@ -8,6 +8,7 @@ import fr.brisalor.n4ds.control.conversion.util.impl.DefaultDeclarationIdentific
 import fr.brisalor.n4ds.dsl.parser.Parser;
 import fr.brisalor.n4ds.rules.Rule;
 import fr.brisalor.n4ds.structure.Bundle;
+import fr.brisalor.n4ds.structure.util.validation.ValidatorUtil;
 import fr.brisalor.norme.common.message.MessagePackage;
 import fr.brisalor.norme.common.validation.IRuleWithId;
 import fr.brisalor.norme.dsl.parser.FormuleTraducteur;
@@ -16,16 +17,19 @@ import fr.brisalor.norme.dsn.p02v01.rules.DsnRuleRegistryHelper;
 import fr.brisalor.norme.dsn.p02v01.rules.DsnRuleRegistryHelper.DsnDeclarationType;
 import fr.brisalor.norme.dsn.p02v01.rules.RuleS21_G00_62_002_CCH_11;
 import fr.brisalor.norme.gen.ecore.NormeToEcore;
+import fr.brisalor.norme.validator.registry.PluginXmlRegistry;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +54,14 @@ class DsnKnowledgeBaseTest {
 
 		assertEquals(DsnPackage.eINSTANCE.getNsURI(), generated.getNsURI());
 		assertEquals(shape(DsnPackage.eINSTANCE), shape(generated));
+	}
+
+	@Test
+	void bundlePassesTheNormModelValidation() throws Exception {
+		PluginXmlRegistry.install();
+		for (Diagnostic result : List.of(ValidatorUtil.validate(bundle), Diagnostician.INSTANCE.validate(bundle))) {
+			assertTrue(result.getSeverity() < Diagnostic.ERROR, result.toString());
+		}
 	}
 
 	@Test
