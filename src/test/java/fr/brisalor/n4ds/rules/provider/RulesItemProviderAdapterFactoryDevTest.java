@@ -63,6 +63,7 @@ class RulesItemProviderAdapterFactoryDevTest {
 		assertEquals(List.of("positif = S10.G00.00.001 > 0"), editor.childTexts(rules.getMacros()));
 		assertEquals(rules.getExternalFunctions().getDefinitions(), List.copyOf(editor.children(rules.getExternalFunctions())));
 		assertEquals(List.of(rule), List.copyOf(editor.children(category)));
+		assertEquals("R1", editor.text(rule));
 
 		assertFalse(editor.properties(rules).contains("Bundle"));
 		assertTrue(editor.properties(alias).containsAll(List.of("Name", "Reference")));

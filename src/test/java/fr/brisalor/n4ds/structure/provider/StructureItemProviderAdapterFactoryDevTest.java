@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import fr.brisalor.n4ds.control.common.utils.impl.DefaultBundleLoader;
+import fr.brisalor.n4ds.structure.Bundle;
 import fr.brisalor.n4ds.structure.Category;
 import fr.brisalor.n4ds.structure.Group;
 import fr.brisalor.n4ds.structure.SmallBundle;
 import fr.brisalor.n4ds.structure.Structure;
 import fr.brisalor.n4ds.structure.StructurePackage;
+import fr.brisalor.n4ds.structure.SubGroup;
 
 import java.util.List;
 
@@ -28,10 +31,10 @@ class StructureItemProviderAdapterFactoryDevTest {
 		Structure structure = group.getStructure();
 		assertEquals("Bundle Small", editor.text(small.bundle));
 		assertTrue(editor.children(small.bundle).contains(small.bundle.getStructures()));
-		assertEquals(List.of("Structure S10", "Structure S20"), editor.childTexts(small.bundle.getStructures()));
+		assertEquals(List.of("S10", "S20"), editor.childTexts(small.bundle.getStructures()));
 		assertEquals(List.of(group), List.copyOf(editor.children(structure)));
 		assertEquals(List.of(small.envoi), List.copyOf(editor.children(group)));
-		assertEquals(List.of("Category category 001", "Category category 002"), editor.childTexts(small.envoi));
+		assertEquals(List.of("001 - category 001", "002 - category 002"), editor.childTexts(small.envoi));
 		assertNotNull(editor.image(small.envoi001));
 
 		List<String> properties = editor.properties(small.envoi001);
@@ -47,9 +50,25 @@ class StructureItemProviderAdapterFactoryDevTest {
 
 		assertEquals("Montant", category.getName());
 		assertTrue(editor.notifications.stream().anyMatch(n -> n.getNotifier() == category));
-		assertEquals("Category Montant", editor.text(category));
+		assertEquals("001 - Montant", editor.text(category));
 		editor.domain.getCommandStack().undo();
 		assertEquals("category 001", category.getName());
+	}
+
+	@Test
+	void labelsTheDsnBundleWithTheAuthorsIdsAndNames() {
+		Bundle dsn = new DefaultBundleLoader(getClass().getResource("/models/N4DS_bundle.norm")).getBundle();
+		Structure s21 = dsn.getStructures().getStructures().stream().filter(s -> "S21".equals(s.getName())).findFirst().orElseThrow();
+		Group group = s21.getGroups().get(0);
+		SubGroup individu = group.getSubgroups().stream().filter(g -> "Individu".equals(g.getName())).findFirst().orElseThrow();
+		Category nir = individu.getCategories().get(0);
+		EditorFixture dsnEditor = new EditorFixture(dsn);
+
+		assertEquals("S21", dsnEditor.text(s21));
+		assertEquals(group.getName(), dsnEditor.text(group));
+		assertEquals("S21.G00.30 - Individu", dsnEditor.text(individu));
+		assertEquals("001 - Numéro d'inscription au répertoire", dsnEditor.text(nir));
+		assertEquals("X", dsnEditor.text(nir.getDataType()));
 	}
 
 	@Test

@@ -155,18 +155,6 @@ public class GroupItemProvider
 	}
 
 	/**
-	 * This returns the label text for the adapted class.
-	 * @generated
-	 */
-	@Override
-	public String getText(Object object) {
-		String label = ((Group)object).getName();
-		return label == null || label.length() == 0 ?
-			getString("_UI_Group_type") :
-			getString("_UI_Group_type") + " " + label;
-	}
-
-	/**
 	 * This handles model notifications by calling {@link #updateChildren} to update any cached
 	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
 	 * @generated

@@ -155,18 +155,6 @@ public class StructureItemProvider
 	}
 
 	/**
-	 * This returns the label text for the adapted class.
-	 * @generated
-	 */
-	@Override
-	public String getText(Object object) {
-		String label = ((Structure)object).getName();
-		return label == null || label.length() == 0 ?
-			getString("_UI_Structure_type") :
-			getString("_UI_Structure_type") + " " + label;
-	}
-
-	/**
 	 * This handles model notifications by calling {@link #updateChildren} to update any cached
 	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
 	 * @generated
