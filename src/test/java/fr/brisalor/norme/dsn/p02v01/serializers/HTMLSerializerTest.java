@@ -1,19 +1,51 @@
 package fr.brisalor.norme.dsn.p02v01.serializers;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.brisalor.norme.common.validation.report.IReportLogger;
 import fr.brisalor.norme.common.validation.report.custom.impl.Anomaly;
 import fr.brisalor.norme.common.validation.report.custom.impl.Context;
 import fr.brisalor.norme.common.validation.report.custom.impl.Report;
+import fr.brisalor.norme.dsn.p02v01.DsnNormeDescriptor;
+import fr.brisalor.norme.validation.service.IValidationService;
+import fr.brisalor.norme.validation.service.ValidationServiceFactory;
+import fr.brisalor.norme.validator.registry.INormExtensionRegistry;
+import fr.brisalor.norme.validator.registry.PluginXmlRegistry;
+import fr.brisalor.norme.validator.registry.norm.impl.NormRegistryHandlerImpl;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-class HTMLSerializerTest {
+public class HTMLSerializerTest {
+
+	/**
+	 * Validates dsn-deux-declarations.txt with the validation service (two declarations of one employee
+	 * each, the first without a usage name, two envoi anomalies) and returns what the registry's DSN
+	 * serializer of the given index (0 xml, 1 html, 2 csv) writes of its report.
+	 */
+	public static String serializeTwoDeclarations(Path dir, int serializer, Charset charset) throws Exception {
+		IValidationService service = new ValidationServiceFactory().getValidationService(DsnNormeDescriptor.class.getName());
+		IReportLogger[] logger = new IReportLogger[1];
+		service.setListener((message, event, reportLogger) -> logger[0] = reportLogger);
+		File text = new File(HTMLSerializerTest.class.getResource("dsn-deux-declarations.txt").toURI());
+		service.validateFromText(text, Files.createFile(dir.resolve("c.xml")).toFile(),
+				Files.createFile(dir.resolve("r.xml")).toFile(), "T2");
+		PluginXmlRegistry.install();
+		INormExtensionRegistry norm = new NormRegistryHandlerImpl().getNormExtension("fr.brisalor.norme.dsn.p02v01");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		norm.getNormSerializerRegistry().get(serializer).getNewIReportSerializer().serialize(out, logger[0],
+				norm.getNewINormDescriptor());
+		return out.toString(charset);
+	}
 
 	/**
 	 * A report logger whose report holds one anomaly on the envoi.
@@ -48,5 +80,13 @@ class HTMLSerializerTest {
 		assertTrue(html.contains("<td>CCH-11</td><td>S10.G00.00.001</td><td>Nom du logiciel</td><td>X</td><td>3</td>"
 				+ "<td>1</td><td>Valeur interdite</td>"), html);
 		assertTrue(html.trim().endsWith("</html>"), html);
+	}
+
+	@Test
+	void keepsEachEmployeeValueUnderItsHeading(@TempDir Path dir) throws Exception {
+		String html = serializeTwoDeclarations(dir, 1, StandardCharsets.UTF_8);
+		// no usage name: its cell stays, empty
+		assertTrue(html.contains("<tr><td>DUPONT</td><td>JEAN</td><td></td><td>1800175123456/</td></tr>"), html);
+		assertFalse(html.matches("(?s).*\\{\\d+}.*"), html);
 	}
 }

@@ -9,15 +9,21 @@ import fr.brisalor.norme.common.validation.report.IReportLogger;
 import fr.brisalor.norme.common.validation.report.custom.impl.Anomaly;
 import fr.brisalor.norme.common.validation.report.custom.impl.Context;
 import fr.brisalor.norme.common.validation.report.custom.impl.Report;
+import fr.brisalor.norme.dsn.p02v01.serializers.HTMLSerializerTest;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class CSVReportSerializerTest {
 
@@ -49,5 +55,28 @@ class CSVReportSerializerTest {
 		assertEquals("KO", lines.get(0)[lines.get(0).length - 6]);
 		assertArrayEquals(new String[] { "G", "CCH-11", "bloquant", "Valeur interdite", "3", "S10.G00.00.001",
 				"Nom du logiciel", "X" }, lines.get(1));
+	}
+
+	@Test
+	void writesTheEnvoiAndEachDeclarationWithItsOwnAnomalies(@TempDir Path dir) throws Exception {
+		List<String[]> lines = new CSVReader(new StringReader(HTMLSerializerTest.serializeTwoDeclarations(dir, 2,
+				StandardCharsets.ISO_8859_1)), ';').readAll();
+		// type d'envoi, essai/réel, SIRET and software name, then the state
+		assertEquals(List.of("02", "02", "12345678200002", "MonLogiciel", "KO"),
+				Arrays.asList(lines.get(0)).subList(5, 10));
+		List<String> envoiAnomalies = new ArrayList<String>();
+		String rank = null;
+		for (String[] line : lines) {
+			if (line[0].equals("G")) {
+				envoiAnomalies.add(line[1]);
+			} else if (line[0].equals("D")) {
+				rank = line[1];
+			} else if (line[0].equals("A")) {
+				// the first declaration stands on lines 11-24 of the file, the second on lines 25-39
+				assertEquals(Integer.parseInt(line[4]) < 25 ? "1" : "2", rank, line[1]);
+			}
+		}
+		envoiAnomalies.sort(null);
+		assertEquals(List.of("S10.G00.01.005/CRE-11", "S90.G00.90.001/CST-11"), envoiAnomalies);
 	}
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import javax.xml.stream.XMLStreamException;
 
 /**
- * Writes one E line for the sending, then one G line for sending-level anomalies. Then, for each
+ * Writes one E line for the sending, then one G line per sending-level anomaly. Then, for each
  * declaration, it writes a D line followed by its A anomaly lines.
  */
 public class CSVSerializer {
@@ -208,10 +208,10 @@ public class CSVSerializer {
 			strlistDeclaration.clear();
 
 			/**
-			 * Anomaly lines of the report's declaration-level contexts
+			 * Anomaly lines of the declaration itself
 			 */
 
-			List<Context> listeContextReport = report.getContextChildren();
+			List<Context> listeContextReport = List.of(declaration);
 
 			for (Context contextReport : listeContextReport) {
 
@@ -504,13 +504,12 @@ public class CSVSerializer {
 				version_norme = category.getValue();
 			}
 
-			// This test comes first in the else-if chain. The fields below are read only when the
-			// bundle has no description.
 			if (normeDescriptor.getBundleLoader().getBundle().getDescription() != null) {
 				version_produit = normeDescriptor.getBundleLoader().getBundle()
 						.getDescription();
 
-			} else if (category.getReportSerializationName().equals(
+			}
+			if (category.getReportSerializationName().equals(
 					"point_de_depot")
 					&& category.getValue() != null) {
 				point_de_depot = category.getValue();
@@ -590,7 +589,7 @@ public class CSVSerializer {
 	}
 
 	/**
-	 * Writes one line with the values of the sending-level anomalies.
+	 * Writes one G line per sending-level anomaly.
 	 * 
 	 * @throws SerializationException
 	 */
@@ -627,20 +626,18 @@ public class CSVSerializer {
 				rubrique_valeur = anomaly.getFieldValue();
 			}
 
-		}
-		// The G line is written even when the sending has no anomalies, in which case its seven
-		// value columns are empty.
-		strlistEnvoiAnomalie.add(G_TYPE);
-		strlistEnvoiAnomalie.add(code);
-		strlistEnvoiAnomalie.add(categorie);
-		strlistEnvoiAnomalie.add(message);
-		strlistEnvoiAnomalie.add(numero_ligne);
-		strlistEnvoiAnomalie.add(rubrique_id);
-		strlistEnvoiAnomalie.add(rubrique_libelle);
-		strlistEnvoiAnomalie.add(rubrique_valeur);
-		this.writer.writeNext(list_To_tabString(strlistEnvoiAnomalie));
+			strlistEnvoiAnomalie.add(G_TYPE);
+			strlistEnvoiAnomalie.add(code);
+			strlistEnvoiAnomalie.add(categorie);
+			strlistEnvoiAnomalie.add(message);
+			strlistEnvoiAnomalie.add(numero_ligne);
+			strlistEnvoiAnomalie.add(rubrique_id);
+			strlistEnvoiAnomalie.add(rubrique_libelle);
+			strlistEnvoiAnomalie.add(rubrique_valeur);
+			this.writer.writeNext(list_To_tabString(strlistEnvoiAnomalie));
 
-		strlistEnvoiAnomalie.clear();
+			strlistEnvoiAnomalie.clear();
+		}
 
 	}
 

@@ -213,6 +213,9 @@ public class DSNExportProvider implements IDSNExportProvider{
 		
 		
 		//FIELD VALUES
+		intToValue.put(5, "");
+		intToValue.put(6, "");
+		intToValue.put(7, "");
 		List<ContextField> thirdLevelContexts = thirdLevelContext.getContextFields();
 		String nir = "";
 		String matricule = "";
