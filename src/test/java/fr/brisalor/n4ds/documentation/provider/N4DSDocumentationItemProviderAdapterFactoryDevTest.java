@@ -9,6 +9,7 @@ import fr.brisalor.n4ds.documentation.DocumentCollection;
 import fr.brisalor.n4ds.documentation.MasterPage;
 import fr.brisalor.n4ds.documentation.N4DSDocumentationFactory;
 import fr.brisalor.n4ds.documentation.N4DSDocumentationPackage;
+import fr.brisalor.n4ds.documentation.OpenOfficeDocument;
 import fr.brisalor.n4ds.documentation.StaticTextBox;
 import fr.brisalor.n4ds.documentation.TableOfContents;
 import fr.brisalor.n4ds.structure.SmallBundle;
@@ -16,6 +17,7 @@ import fr.brisalor.n4ds.structure.provider.EditorFixture;
 
 import java.util.List;
 
+import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.edit.command.CommandParameter;
 import org.eclipse.emf.edit.command.CreateChildCommand;
@@ -30,6 +32,7 @@ class N4DSDocumentationItemProviderAdapterFactoryDevTest {
 	private final DocumentCollection collection = DF.createDocumentCollection();
 	private final Document document = DF.createDocument();
 	private final TableOfContents section = DF.createTableOfContents();
+	private final OpenOfficeDocument annex = DF.createOpenOfficeDocument();
 	private final MasterPage masterPage = DF.createMasterPage();
 	private final ComposedPage page = DF.createComposedPage();
 	private final StaticTextBox textBox = DF.createStaticTextBox();
@@ -41,6 +44,10 @@ class N4DSDocumentationItemProviderAdapterFactoryDevTest {
 		collection.getDocuments().add(document);
 		section.setName("Sommaire");
 		document.getChildren().add(section);
+		annex.setName("Annexe");
+		annex.setPath(new Path("modeles/annexe.odt"));
+		annex.setRanges("1-3");
+		document.getChildren().add(annex);
 		masterPage.setHeader(DF.createHeader());
 		masterPage.setFooter(DF.createFooter());
 		document.getMasterPages().add(masterPage);
@@ -58,8 +65,9 @@ class N4DSDocumentationItemProviderAdapterFactoryDevTest {
 		assertTrue(editor.children(document).containsAll(List.of(masterPage, section)));
 		assertTrue(editor.children(masterPage).containsAll(List.of(masterPage.getHeader(), masterPage.getFooter())));
 		assertEquals(List.of(textBox), List.copyOf(editor.children(page)));
-		assertEquals("Document Guide", editor.text(document));
+		assertEquals("Guide", editor.text(document));
 		assertEquals("Sommaire", editor.text(section));
+		assertEquals("Annexe -> annexe.odt [1-3]", editor.text(annex));
 		assertTrue(editor.text(textBox).contains("Titre"), editor.text(textBox));
 		assertTrue(editor.properties(textBox).containsAll(List.of("Content", "X Pos", "Width", "Rotation")));
 		assertTrue(editor.properties(page).containsAll(List.of("Name", "Path")));

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import fr.brisalor.n4ds.control.common.utils.impl.DefaultBundleLoader;
 import fr.brisalor.n4ds.structure.Bundle;
 import fr.brisalor.n4ds.structure.Category;
+import fr.brisalor.n4ds.structure.DataType;
 import fr.brisalor.n4ds.structure.Group;
 import fr.brisalor.n4ds.structure.SmallBundle;
 import fr.brisalor.n4ds.structure.Structure;
@@ -62,6 +63,7 @@ class StructureItemProviderAdapterFactoryDevTest {
 		Group group = s21.getGroups().get(0);
 		SubGroup individu = group.getSubgroups().stream().filter(g -> "Individu".equals(g.getName())).findFirst().orElseThrow();
 		Category nir = individu.getCategories().get(0);
+		DataType enumeration = dsn.getDatatypes().getDataTypes().stream().filter(t -> "E_S10_G00_00_007".equals(t.getId())).findFirst().orElseThrow();
 		EditorFixture dsnEditor = new EditorFixture(dsn);
 
 		assertEquals("S21", dsnEditor.text(s21));
@@ -69,6 +71,7 @@ class StructureItemProviderAdapterFactoryDevTest {
 		assertEquals("S21.G00.30 - Individu", dsnEditor.text(individu));
 		assertEquals("001 - Numéro d'inscription au répertoire", dsnEditor.text(nir));
 		assertEquals("X", dsnEditor.text(nir.getDataType()));
+		assertEquals("01 - 01", dsnEditor.text(enumeration.getValues().get(0)));
 	}
 
 	@Test

@@ -1,7 +1,5 @@
 package fr.brisalor.n4ds.documentation.provider;
 
-import fr.brisalor.n4ds.documentation.TerminalSection;
-
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
@@ -30,18 +28,6 @@ public class TerminalSectionItemProvider
 	 */
 	public TerminalSectionItemProvider(AdapterFactory adapterFactory) {
 		super(adapterFactory);
-	}
-
-	/**
-	 * This returns the label text for the adapted class.
-	 * @generated
-	 */
-	@Override
-	public String getText(Object object) {
-		String label = ((TerminalSection)object).getName();
-		return label == null || label.length() == 0 ?
-			getString("_UI_TerminalSection_type") :
-			getString("_UI_TerminalSection_type") + " " + label;
 	}
 
 	/**

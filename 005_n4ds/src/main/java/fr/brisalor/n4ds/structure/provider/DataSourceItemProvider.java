@@ -95,18 +95,6 @@ public class DataSourceItemProvider
 	}
 
 	/**
-	 * This returns the label text for the adapted class.
-	 * @generated
-	 */
-	@Override
-	public String getText(Object object) {
-		String label = ((DataSource)object).getId();
-		return label == null || label.length() == 0 ?
-			getString("_UI_DataSource_type") :
-			getString("_UI_DataSource_type") + " " + label;
-	}
-
-	/**
 	 * This handles model notifications by calling {@link #updateChildren} to update any cached
 	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
 	 * @generated

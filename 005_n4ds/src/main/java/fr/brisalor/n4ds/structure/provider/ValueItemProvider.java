@@ -104,18 +104,6 @@ public class ValueItemProvider
 	}
 
 	/**
-	 * This returns the label text for the adapted class.
-	 * @generated
-	 */
-	@Override
-	public String getText(Object object) {
-		String label = ((Value)object).getName();
-		return label == null || label.length() == 0 ?
-			getString("_UI_Value_type") :
-			getString("_UI_Value_type") + " " + label;
-	}
-
-	/**
 	 * This handles model notifications by calling {@link #updateChildren} to update any cached
 	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
 	 * @generated
