@@ -28,8 +28,9 @@ import org.junit.jupiter.api.io.TempDir;
 public class HTMLSerializerTest {
 
 	/**
-	 * Validates dsn-deux-declarations.txt with the validation service (two declarations of one employee
-	 * each, the first without a usage name, two envoi anomalies) and returns what the registry's DSN
+	 * Validates dsn-deux-declarations.txt with the validation service (two declarations, the first of one
+	 * employee without a usage name, the second of two employees of which only the first has one and the second has a
+	 * contract of nature 99, two envoi anomalies) and returns what the registry's DSN
 	 * serializer of the given index (0 xml, 1 html, 2 csv) writes of its report.
 	 */
 	public static String serializeTwoDeclarations(Path dir, int serializer, Charset charset) throws Exception {

@@ -2,6 +2,8 @@ package fr.brisalor.norme.dsn.p02v01.serializers.csv;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import au.com.bytecode.opencsv.CSVReader;
 
@@ -17,10 +19,15 @@ import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -72,11 +79,47 @@ class CSVReportSerializerTest {
 			} else if (line[0].equals("D")) {
 				rank = line[1];
 			} else if (line[0].equals("A")) {
-				// the first declaration stands on lines 11-24 of the file, the second on lines 25-39
+				// the first declaration stands on lines 11-24 of the file, the second on lines 25-45
 				assertEquals(Integer.parseInt(line[4]) < 25 ? "1" : "2", rank, line[1]);
 			}
 		}
 		envoiAnomalies.sort(null);
 		assertEquals(List.of("S10.G00.01.005/CRE-11", "S90.G00.90.001/CST-11"), envoiAnomalies);
+	}
+
+	@Test
+	void writesEachDeclarationWithItsFractionOrderMonthAndItsXmlCounters(@TempDir Path dir) throws Exception {
+		List<String[]> lines = new CSVReader(new StringReader(HTMLSerializerTest.serializeTwoDeclarations(dir, 2,
+				StandardCharsets.ISO_8859_1)), ';').readAll();
+		Matcher xmlCounters = Pattern.compile("<categorie>bloquant</categorie><nombre>(\\d+)</nombre>"
+				+ "</declaration_compteurs><declaration_compteurs><categorie>non-bloquant</categorie><nombre>(\\d+)<")
+				.matcher(HTMLSerializerTest.serializeTwoDeclarations(Files.createDirectory(dir.resolve("xml")), 0,
+						StandardCharsets.UTF_8));
+		for (String[] line : lines) {
+			if (line[0].equals("D")) {
+				// fraction, order (the rank here) and month, then the XML report's counters of the declaration
+				assertTrue(xmlCounters.find());
+				assertEquals(List.of("11", line[1], "01012013", xmlCounters.group(1), xmlCounters.group(2)),
+						List.of(line[4], line[5], line[6], line[12], line[13]));
+			}
+		}
+		assertFalse(xmlCounters.find());
+	}
+
+	@Test
+	void writesEachEmployeeAndContractAnomalyWithItsOwnIdentity(@TempDir Path dir) throws Exception {
+		List<String[]> lines = new CSVReader(new StringReader(HTMLSerializerTest.serializeTwoDeclarations(dir, 2,
+				StandardCharsets.ISO_8859_1)), ';').readAll();
+		// the second declaration's second employee, after one with a usage name; its contract's nature is 99
+		Set<List<String>> identities = new HashSet<List<String>>();
+		for (String[] line : lines) {
+			if (line[0].equals("A") && line.length == 19 && line[8].equals("1900275123456")) {
+				identities.add(Arrays.asList(line).subList(9, 19));
+			}
+		}
+		// names, sex, birth date and place, matricule, rank, contract start and number: the employee's own
+		// lines, then its contract's
+		assertEquals(Set.of(List.of("PETIT", "", "PAUL", "", "", "", "", "2", "", ""),
+				List.of("PETIT", "", "PAUL", "", "", "", "", "1", "01022012", "00001")), identities);
 	}
 }

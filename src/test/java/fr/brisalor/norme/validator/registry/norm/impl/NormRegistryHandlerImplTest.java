@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import fr.brisalor.norme.dsn.p02v01.DsnNormeDescriptor;
 import fr.brisalor.norme.dsn.p02v01.serializers.HTMLSerializer;
-import fr.brisalor.norme.dsn.p02v01.serializers.csv.CSVReportSerializer;
+import fr.brisalor.norme.validation.report.dsn.csvserializer.CSVReportSerializer;
 import fr.brisalor.norme.validation.report.dsn.xmlserializer.DSNReportSerializer;
 import fr.brisalor.norme.validator.registry.INormExtensionRegistry;
 import fr.brisalor.norme.validator.registry.INormSerializerRegistry;

@@ -166,11 +166,9 @@ public class CSVSerializer {
 			writer.writeNext(list_To_tabString(strlistDeclaration));
 			strlistDeclaration.clear();
 
-			//ecriture des anomalies portees par les contextes de second niveau du rapport
+			//ecriture des anomalies portees par la declaration
 			
-			List<Context> listeContextReport = report.getContextChildren();
-			// Walks the root's children, which are all declarations, so these A rows follow every
-			// D row.
+			List<Context> listeContextReport = List.of(declaration);
 			for (Context contextReport : listeContextReport){
 				List<Anomaly> listeAnomalieReport = contextReport.getAnomalies();
 				for (Anomaly anomaly : listeAnomalieReport) {
@@ -230,6 +228,7 @@ public class CSVSerializer {
 			
 			List<Context> listeContexteSalarie = declaration.getContextChildren();
 			for (Context contexteSalarie : listeContexteSalarie){
+				nir = nomUsage = nomFamille = prenoms = sexe = dateNaissance = lieuNaissance = matricule = "";
 				List<Anomaly> listeAnomalieSalarie = contexteSalarie.getAnomalies();
 				// For salarié rows, rang is the salarié's rank.
 				rang =  Integer.toString(contexteSalarie.getRank());
@@ -357,6 +356,7 @@ public class CSVSerializer {
 						strlistAnomalie.clear();
 
 					}	
+					dateDebutContrat = numeroContrat = "";
 				}
 			}
 		}
@@ -462,7 +462,7 @@ public class CSVSerializer {
 			 // normeDescriptor must not be null whenever the root has fields.
 			 if(normeDescriptor.getBundleLoader().getBundle().getDescription() !=null) 
 				 version_produit = normeDescriptor.getBundleLoader().getBundle().getDescription(); 
-			 else if ((category.getReportSerializationName().equals("point_de_depot"))&&(category.getValue()!=null)) 
+			 if ((category.getReportSerializationName().equals("point_de_depot"))&&(category.getValue()!=null)) 
 				 point_de_depot = category.getValue();
 			 else if ((category.getReportSerializationName().equals("type_envoi"))&&(category.getValue()!=null)) 
 				 type_envoi = category.getValue();
@@ -547,8 +547,6 @@ public class CSVSerializer {
 		String rubrique_libelle = ""; 
 		String rubrique_valeur = ""; 
 		
-		// Each anomaly overwrites the locals, so the single G row below carries the values set
-		// last.
 		for (Anomaly anomaly : report.getAnomalies()) {
 			code = anomaly.getCode();
 			if(anomaly.isBlocking()==false)
@@ -564,21 +562,19 @@ public class CSVSerializer {
 				rubrique_libelle = anomaly.getFieldLabel();
 			if(anomaly.getFieldValue() != null)
 				rubrique_valeur = anomaly.getFieldValue();
+		
+			strlistEnvoiAnomalie.add(G_TYPE);
+			strlistEnvoiAnomalie.add(code);
+			strlistEnvoiAnomalie.add(categorie);
+			strlistEnvoiAnomalie.add(message);
+			strlistEnvoiAnomalie.add(numero_ligne);
+			strlistEnvoiAnomalie.add(rubrique_id);
+			strlistEnvoiAnomalie.add(rubrique_libelle);
+			strlistEnvoiAnomalie.add(rubrique_valeur);
+			
+			writer.writeNext(list_To_tabString(strlistEnvoiAnomalie));
+			strlistEnvoiAnomalie.clear();
 		}
-		
-		
-		// The G row is written even when the root has no anomalies; its fields are then empty.
-		strlistEnvoiAnomalie.add(G_TYPE);
-		strlistEnvoiAnomalie.add(code);
-		strlistEnvoiAnomalie.add(categorie);
-		strlistEnvoiAnomalie.add(message);
-		strlistEnvoiAnomalie.add(numero_ligne);
-		strlistEnvoiAnomalie.add(rubrique_id);
-		strlistEnvoiAnomalie.add(rubrique_libelle);
-		strlistEnvoiAnomalie.add(rubrique_valeur);
-		
-		writer.writeNext(list_To_tabString(strlistEnvoiAnomalie));
-		strlistEnvoiAnomalie.clear();
 		
 		
 	}
