@@ -12,6 +12,7 @@ import fr.brisalor.norme.common.validation.report.custom.impl.Anomaly;
 import fr.brisalor.norme.common.validation.report.custom.impl.Context;
 import fr.brisalor.norme.common.validation.report.custom.impl.Report;
 import fr.brisalor.norme.dsn.p02v01.serializers.HTMLSerializerTest;
+import fr.brisalor.norme.validation.report.dsn.csvserializer.CSVReportSerializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
