@@ -398,6 +398,9 @@ public class TreeBuilder implements ITreeBuilder {
 		if (bloc.isDeclaration() && !lastDeclarationHasBeenValidated) {
         	logDeclarationAnomaly(rubriques, bloc.getFields().get(0), attachedBloc.getFields().get(0).getLineNumber());
 		}
+		if (bloc.isDeclaration()) {
+			this.lastDeclarationHasBeenValidated = false;
+		}
         
         final List<IField> fields = bloc.getFields();
         final int size = fields.size();
