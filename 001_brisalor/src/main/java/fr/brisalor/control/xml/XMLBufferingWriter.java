@@ -78,9 +78,9 @@ public class XMLBufferingWriter {
 
     public void writeAttribute(String namespaceURI, String localName,
             String value) throws XMLFormattingException {
-        if (buffering) {
-            // While buffering, the attribute goes to the last queued event. An empty queue makes
-            // getLast throw NoSuchElementException. A last event that is neither a start nor an
+        if (buffering && !queue.isEmpty()) {
+            // While buffering, the attribute goes to the last queued event. An empty queue sends
+            // it to the delegate's open element. A last event that is neither a start nor an
             // empty element gives IllegalStateException.
             IWriteEvent last = queue.getLast();
             try {
@@ -96,7 +96,7 @@ public class XMLBufferingWriter {
 
     public void writeAttribute(String localName, String value)
             throws XMLFormattingException {
-        if (buffering) {
+        if (buffering && !queue.isEmpty()) {
             IWriteEvent last = queue.getLast();
             try {
                 StartElementEvent startEvent = (StartElementEvent)last;
