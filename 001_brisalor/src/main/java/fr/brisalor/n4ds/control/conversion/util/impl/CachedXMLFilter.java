@@ -174,8 +174,9 @@ public class CachedXMLFilter extends XMLFilterImpl {
 		private int		_length;
 
 		CharactersElement(char[] ch, int start, int length) {
-			_ch = ch;
-			_start = start;
+			_ch = new char[length];
+			System.arraycopy(ch, start, _ch, 0, length);
+			_start = 0;
 			_length = length;
 		}
 
