@@ -109,6 +109,7 @@ public class DeclarationDecoratorFilter extends CachedXMLFilter {
 				// Not forwarded again once xsi has been injected alongside the message namespace.
 				if (!isXSIPrefixDefined) {
 					super.startPrefixMapping(prefix, uri);
+					isXSIPrefixDefined = true;
 				}
 			}
 		} else if (namespaces.getNomeMessageNameSpace().equals(uri)) {
@@ -153,7 +154,7 @@ public class DeclarationDecoratorFilter extends CachedXMLFilter {
 				String message = String.format("The currently open tag '%s' does not match the current closing tag '%s'", currentParsedPK, localName);
 				throw new SAXException(message);
 			}
-			String value = valueBuffer.toString();
+			String value = valueBuffer == null ? "" : valueBuffer.toString();
 			pkIdsCurrentValues.put(index.getFullQualifiedIdFromXmlTag(currentParsedPK), value);
 			// Only the deepest pk triggers the decision, so earlier pks must already be read.
 			// pkIdsCurrentValues is never cleared, so values from a previous declaration stay
