@@ -265,16 +265,19 @@ public class DefaultDeclarationIdentificationTable implements DeclarationIdentif
 				ConversionPreferences.P_DECLARATION_IDENTIFICATION_MULTIPLE_VALUE_SEPARATOR,
 				ConversionPreferences.DEFAULT_DECLARATION_IDENTIFICATION_MULTIPLE_VALUE_SEPARATOR);
 
+		InputStream csvInputStream = null;
+		CSVReader reader = null;
 		try {
-			InputStream csvInputStream = identificationTableDictionaryURL.openStream();
+			csvInputStream = identificationTableDictionaryURL.openStream();
 			if (csvInputStream == null) {
 				throw new UninitializedDictionaryException(new StringBuilder()
 						.append("The identification table dictionary which should be found with URL '")
 						.append(identificationTableDictionaryURL.toString()).append("' is not valid")
 						.toString());
 			}
-			CSVReader reader = new CSVReader(new InputStreamReader(csvInputStream));
-			List<String> firstLine = Arrays.asList(reader.readNext());
+			reader = new CSVReader(new InputStreamReader(csvInputStream));
+			String[] header = reader.readNext();
+			List<String> firstLine = header == null ? Collections.<String> emptyList() : Arrays.asList(header);
 			// Header layout: the subgroup id first, then the pk category ids in identification
 			// order.
 			if (firstLine.size() == 0) {
@@ -326,6 +329,21 @@ public class DefaultDeclarationIdentificationTable implements DeclarationIdentif
 							.append(identificationTableDictionaryURL.toString()).append("'")
 							.toString(),
 					e);
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					LOGGER.debug("Cannot close the identification table dictionary reader", e);
+				}
+			}
+			if (csvInputStream != null) {
+				try {
+					csvInputStream.close();
+				} catch (IOException e) {
+					LOGGER.debug("Cannot close the identification table dictionary stream", e);
+				}
+			}
 		}
 	}
 
