@@ -432,7 +432,7 @@ public class SimpleReader implements Reader {
 		final String matchedData_1 = matchedLine.substring(separatorIndex + 1);
 
 		// Computing the key/value value.
-		final String key = matchedData_0;
+		final String key = matchedData_0.trim();
 
 		// Removing white-spaces on the value.
 		final String trimedMatchedData_1 = matchedData_1.trim();
@@ -470,7 +470,7 @@ public class SimpleReader implements Reader {
 		// Group was not closed properly. The line does not match another pattern and ends
 		// without the ' or else. The line has a problem if it's not an empty line and not
 		// an unfinished line.
-		if (! m1.matches() && ! m2.matches()) {
+		if (! m1.lookingAt() && ! m2.lookingAt()) {
 			// First step. We check the separator. If it is not existing we
 			// set the appropriate value. This will be the exception thrown with now
 			// (very likely to fail in the following lines but this helps.)
