@@ -147,16 +147,17 @@ public class N4DSTypeAdapter extends AdapterImpl {
 	/**
 	 * Returns the type of the adapted object if it is defined, else the type
 	 * is computed.
-	 * If the adapted object has no container, the type is computed with an environment
-	 * binding "root" to NODE.
+	 * If the adapted object is a root (no container, or a container outside the Formules
+	 * package), the type is computed with an environment binding "root" to NODE.
 	 * Else, the type of the container is requested, which computes the types of its subtree.
 	 */
 	public Type getType() {
 		if(type == Type.UNSET) {
 			EObject target = (EObject)getTarget();
-			// A node with no container is typed directly, with no expected type and "root" bound
+			// A root node is typed directly, with no expected type and "root" bound
 			// to NODE.
-			if(target.eContainer() == null) {
+			if(target.eContainer() == null
+					|| target.eContainer().eClass().getEPackage() != FormulesPackage.eINSTANCE) {
 				// We cannot get the parent.
 				Map<String,Type> env = new HashMap<String,Type>();
 				env.put("root", Type.NODE);
