@@ -207,8 +207,8 @@ public class ModelValidator {
     }
 
     /**
-     * Permet de s'assurer que les variables sont déclarées quelque part en remontant le container. Le parcours s'arrête à la
-     * première référence à une variable implicite.
+     * Permet de s'assurer que les variables sont déclarées quelque part en remontant le container. Les références aux
+     * variables implicites sont ignorées.
      * 
      * @param eObject le model à valider
      * @throws ModelValidationFailedException si la validatione st incorrecte
@@ -224,12 +224,11 @@ public class ModelValidator {
                 VarRef varRef = (VarRef) curEObj;
                 varName = varRef.getVarName();
                 // Each reference to a non-reserved variable must be declared by an enclosing
-                // scope. The scan stops at the first root or rub reference, so references after it
-                // in depth-first order are not checked.
+                // scope. References to root or rub are skipped.
                 if (!varName.equals(ROOT) && !varName.equals(RUB)) {
                     searchDeclarrationInContener(varRef, varName);
                 } else {
-                    return;
+                    continue;
                 }
             }
         }
