@@ -12,6 +12,7 @@ import fr.brisalor.norme.dsl.ast.validator.ModelValidator;
 import fr.brisalor.norme.dsl.formules.Expression;
 
 import java.util.Map;
+import java.util.regex.Matcher;
 
 import org.antlr.runtime.ANTLRStringStream;
 import org.antlr.runtime.CharStream;
@@ -75,13 +76,13 @@ public class FormuleTraducteur {
 			String key = entry.getKey();
 			String value = entry.getValue();
 			// modification du prologue normatif
-			result = result.replaceAll(key, "(" + value + ")");
+			result = result.replaceAll(key, Matcher.quoteReplacement("(" + value + ")"));
 		}
 		// on recherche la présence d'un alias dans le prologue
 		if (result.contains(atString)) {
 			// Only the first leftover @name is reported. The name ends at the first character that
 			// is not a letter, a digit, '_' or '-'. Example: "x+@foo)" reports @foo.
-			String alias = result.split(atString)[1].split("[^a-zA-Z0-9_-]")[0];
+			String alias = result.split(atString, -1)[1].split("[^a-zA-Z0-9_-]")[0];
 			// l'alias est introuvable, on a donc une erreur de prologue
 			throw new FormuleTraducteurException("alias not found:" + atString
 					+ alias);
