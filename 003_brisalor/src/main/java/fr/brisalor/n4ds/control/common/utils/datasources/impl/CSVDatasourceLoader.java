@@ -105,7 +105,7 @@ class CSVDatasourceLoader {
             // This call also consumes every title line, so the reader now sits on the first value
             // line.
             int columnNumber = getColumnNumber(csvReader, titleLineNumber, columnId);
-            if (columnNumber < 0) {
+            if (columnNumber < 1) {
                 throw new DataSourceException("While loading data-source '" + datasourceId
                                               + "', the columnId '" + columnId
                                               + "' was not found in title line(s).");
@@ -127,15 +127,20 @@ class CSVDatasourceLoader {
 
             final String key = buildKey(datasourceId, columnId);
             final DataSource datasource = new DataSource();
-            this.cachedDatasources.put(key, datasource);
 
             // read the datasource
             final int actualColumnNumber = (columnNumber - 1);
             while (line != null) {
+                if (actualColumnNumber >= line.length) {
+                    throw new DataSourceException("While loading data-source '" + datasourceId
+                                                  + "', the columnId '" + columnId
+                                                  + "' is greater than the CSV column number.");
+                }
                 final String value = line[actualColumnNumber];
                 datasource.addAdmissibleValue(value);
                 line = csvReader.readNext();
             }
+            this.cachedDatasources.put(key, datasource);
         } catch (final IOException e) {
             throw new DataSourceException("Problem while loading datasource '" + datasourceId
                                           + "' on column '" + columnId + "'", e);
@@ -180,6 +185,9 @@ class CSVDatasourceLoader {
             out: for (int i = 0; i < titleLineNumber; i++) {
                 final String titleLine[] = csvReader.readNext();
                 readTitleLineNumber++;
+                if (titleLine == null) {
+                    break out;
+                }
                 for (int j = 0; j < titleLine.length; j++) {
                     if (titleLine[j].equalsIgnoreCase(columnId)) {
                         columnNumber = j + 1;
@@ -250,9 +258,21 @@ class CSVDatasourceLoader {
 
         final InputStream datasourcesDeclarationStream = dynamicLoader
                 .getResourceAsStream(datasourcesDeclarationURLString);
+        if (datasourcesDeclarationStream == null) {
+            throw new IOException("The datasource declaration file '" + datasourcesDeclarationURLString
+                                  + "' cannot be found.");
+        }
 
         final Properties datasourcesProperties = new Properties();
-        datasourcesProperties.load(datasourcesDeclarationStream);
+        try {
+            datasourcesProperties.load(datasourcesDeclarationStream);
+        } finally {
+            try {
+                datasourcesDeclarationStream.close();
+            } catch (final IOException e) {
+                // ignoring
+            }
+        }
         parseProperties(datasourcesProperties);
     }
 
@@ -265,6 +285,10 @@ class CSVDatasourceLoader {
 
             // Split the key to extract the datasource id and the property name
             final String parts[] = key.split("\\.");
+            if (parts.length < 2) {
+                LOGGER.error("Cannot parse the key '" + key + "' while parsing datasource declarations");
+                continue;
+            }
             final String datasourceId = parts[0];
             final String property = parts[1];
 
