@@ -55,7 +55,7 @@ public abstract class ContentAwareXmlMessageFilter extends XmlMessageFilter {
 				_currentContent = new StringBuilder();
 			}
 			// append of encountered characters
-			_currentContent.append(new String(ch, start, length).trim());
+			_currentContent.append(ch, start, length);
 		}
 		// call transparent to the normal process
 		super.characters(ch, start, length);
@@ -73,8 +73,8 @@ public abstract class ContentAwareXmlMessageFilter extends XmlMessageFilter {
 			// empty
 			return null;
 		}
-		// return the string value
-		return _currentContent.toString();
+		// return the string value, trimmed as a whole
+		return _currentContent.toString().trim();
 	}
 
 	
@@ -91,8 +91,8 @@ public abstract class ContentAwareXmlMessageFilter extends XmlMessageFilter {
 		if (originalValue != null) {
 			return originalValue;
 		} else {
-			// May be null. Each SAX chunk is trimmed before it is appended, so text delivered as
-			// "a " then "b" yields "ab".
+			// May be null. SAX chunks are appended as received and the whole content is trimmed,
+			// so text delivered as "a " then "b" yields "a b".
 			return getCurrentContent();
 		}
 	}
