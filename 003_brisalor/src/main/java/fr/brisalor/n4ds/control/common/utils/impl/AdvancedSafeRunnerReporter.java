@@ -24,7 +24,7 @@ public abstract class AdvancedSafeRunnerReporter extends SafeRunnerReporter
 	@Override
 	protected void processError(Error e)
 	{
-		// A configuration error keeps the cause set, since the base processError would clear it.
+		// A configuration error keeps the cause set by processThrowable.
 		// It is then rethrown, so run() ends with it after the report is completed.
 		if (e instanceof ConfigurationError)
 		{

@@ -51,8 +51,8 @@ public abstract class SafeRunnerReporter {
 	 * @return {@code true} if normally terminated, {@code false} otherwise.
 	 */
 	public boolean isTerminatedNormally() {
-		// Only processThrowable sets the cause. The base processError and processRuntimeException
-		// clear it, so a plain Error or RuntimeException still counts as normal termination.
+		// Only processThrowable and processError set the cause. The base processRuntimeException
+		// clears it, so a plain RuntimeException still counts as normal termination.
 		if (this.cause == null) {
 			return true;
 		}
@@ -125,8 +125,8 @@ public abstract class SafeRunnerReporter {
 	 * @param e The caught error.
 	 */
 	protected void processError(Error e) {
-		// reset the cause
-		this.cause = null;
+		// keep the error as the cause
+		this.cause = e;
 		// call the report service
 		this.reportTechnicalError(e);
 	}
