@@ -4,6 +4,7 @@ import fr.brisalor.n4ds.control.common.utils.Result;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -48,11 +49,11 @@ public class StreamResult implements Result
     {
       try {
       // A new connection stream is opened on every call and is not kept, so close() does not close
-      // it. An IOException yields null.
+      // it. An IOException is rethrown as an UncheckedIOException.
       return _url.openConnection().getOutputStream();
       } catch (IOException e)
       {
-        return null;
+        throw new UncheckedIOException(e);
       }
     }
     throw new UnsupportedOperationException("Cannot get an output stream from the internal StreamResult state");
