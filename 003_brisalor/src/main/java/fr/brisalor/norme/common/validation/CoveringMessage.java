@@ -118,7 +118,7 @@ public class CoveringMessage {
 	public Iterable<EClass> ancestors(EClass eclass) {
 		// Each level calls ancestors(parent) at once, so the whole chain is assembled before
 		// returning. A class without a parent yields an empty iterable.
-		if (this.parents.containsKey(eclass)) {
+		if (this.parents.containsKey(eclass) && parents.get(eclass) != eclass) {
 			EClass parent = parents.get(eclass);
 			return Iterables.concat(Collections.singletonList(parent), ancestors(parent));
 		}
@@ -162,6 +162,10 @@ public class CoveringMessage {
 		final EClass parent = getParent(descendant);
 		if (ancestor == parent) {
 			return true;
+		}
+		// A class that contains itself is its own parent: stop there.
+		if (parent == descendant) {
+			return false;
 		}
 
 		// step forward
