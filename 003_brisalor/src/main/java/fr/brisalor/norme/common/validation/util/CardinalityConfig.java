@@ -194,11 +194,11 @@ public class CardinalityConfig {
 		}
 
 		// Évaluation des sous-sous-groupes :
-		for ( EReference ref: sousGroupe.eClass().getEReferences() ){
+		for ( EReference ref: sousGroupe.eClass().getEAllReferences() ){
 			// Attention à ne pas descendre sur le "parent" :
 			if ( !"parent".equals(ref.getName()) && ISousGroupe.class.isAssignableFrom(ref.getEType().getInstanceClass()) ){
-				// References without a sub-config are skipped; only references declared on the
-				// object's own class are walked, not inherited ones.
+				// References without a sub-config are skipped; references declared on the
+				// object's own class and inherited ones are walked.
 				CardinalityConfig subConfig = configs.get(ref);
 				if ( subConfig != null ){
 					// Every element of a List reference is checked; a single reference only when
