@@ -93,7 +93,7 @@ public class RuleRegistryBuilder {
 			this.wrappedRegistry = registry;
 			// Holds both the always-active and the per-type rules, whatever their declaration
 			// type.
-			allRules = Sets.union(alwaysActiveRules, Sets.newHashSet(rulesByDeclarationType.values()));
+			allRules = ImmutableSet.copyOf(Sets.union(alwaysActiveRules, Sets.newHashSet(rulesByDeclarationType.values())));
 
 			Set<EClass> localUsedEClasses = new HashSet<>();
 			Map<IDeclarationType, SetMultimap<EClass, IRule>> localRulesByContextForDeclarationType = new HashMap<>();
