@@ -725,7 +725,7 @@ public class N4DSDocumentationFactoryImpl extends EFactoryImpl implements N4DSDo
 	 */
 	@Override
 	public Color createColor(String literal) {
-		return (Color)super.createFromString(N4DSDocumentationPackage.Literals.COLOR, literal);
+		return createColorFromString(N4DSDocumentationPackage.Literals.COLOR, literal);
 	}
 
 	/**
