@@ -108,12 +108,12 @@ public final class ComposedPageUtils {
                 updated.setFont(FontDescription.UNDEFINED_FONT);
             }
             FontDescription updatedFont = updated.getFont();
-            final String family = (!FontDescription.UNDEFINED_FONT_FAMILY.equals(updatingFont.getFamily()))
-                    ? updatingFont.getFamily() : updatedFont.getFamily();
-            final FontDescription.FontStyle style = (updatingFont.getFontStyle() != FontDescription.UNDEFINED_FONT_STYLE)
-                    ? updatingFont.getFontStyle() : updatedFont.getFontStyle();
-            final int size = (updatingFont.getSizeInPoints() != FontDescription.UNDEFINED_FONT_SIZE)
-                    ? updatingFont.getSizeInPoints() : updatedFont.getSizeInPoints();
+            final String family = (!FontDescription.UNDEFINED_FONT_FAMILY.equals(updatedFont.getFamily()))
+                    ? updatedFont.getFamily() : updatingFont.getFamily();
+            final FontDescription.FontStyle style = (updatedFont.getFontStyle() != FontDescription.UNDEFINED_FONT_STYLE)
+                    ? updatedFont.getFontStyle() : updatingFont.getFontStyle();
+            final int size = (updatedFont.getSizeInPoints() != FontDescription.UNDEFINED_FONT_SIZE)
+                    ? updatedFont.getSizeInPoints() : updatingFont.getSizeInPoints();
             // A new description is set instead of mutating the current one.
             updated.setFont(new FontDescription(family, style, size));
         }
