@@ -122,9 +122,9 @@ public final class FontDescription {
     public String toString() {
         StringBuffer result = new StringBuffer();
         // Example: "family/style/size = Arial/BOLD/12pt". The "pt" suffix is left off when the
-        // style is UNDEFINED.
+        // size is undefined.
         result.append("family/style/size = ").append(convertFontDescription());
-        if (!getFontStyle().equals(FontStyle.UNDEFINED)) {
+        if (getSizeInPoints() > 0) {
             result.append("pt");
         }
         return result.toString();
