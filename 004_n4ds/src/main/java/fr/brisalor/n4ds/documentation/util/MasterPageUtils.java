@@ -93,7 +93,7 @@ public final class MasterPageUtils {
                 MasterPageApplication matchingMasterPageType = matchingMasterPage.getAppliesOn();
                 // When the page found is LEFT_MIRRORED and the requested type's value is 1 or 2,
                 // the element is wrapped in a read-only view with left and right cells swapped.
-                if (MasterPageApplication.LEFT_MIRRORED.equals(matchingMasterPageType)) {
+                if (masterPageType != null && MasterPageApplication.LEFT_MIRRORED.equals(matchingMasterPageType)) {
                     switch (masterPageType.getValue()) {
                     case 1:
                     case 2:
