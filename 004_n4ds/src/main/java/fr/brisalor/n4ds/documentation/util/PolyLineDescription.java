@@ -33,7 +33,7 @@ public final class PolyLineDescription {
 	private static final String COMMA = ",";
 	
 	/** The pattern for parsing integers. */
-	private static final Pattern INTEGER_PATTERN = Pattern.compile("^([1-9][0-9]*)");
+	private static final Pattern INTEGER_PATTERN = Pattern.compile("^(0|[1-9][0-9]*)");
 	
 	/**
 	 * Only these four delimiters are recognised as tokens. Whitespace never reaches the tokenizer.
