@@ -84,6 +84,7 @@ public final class BundleTestHelper
         datatype = StructureFactory.eINSTANCE.createDataType();
         datatype.setId("TestingDatatype");
         datatype.setNature(FormatType.ALPHANUMERIC);
+        datatypeCollection.getDataTypes().add(datatype);
 
         structureCollection = StructureFactory.eINSTANCE.createStructureCollection();
         structureCollection.setBundle(bundle);
