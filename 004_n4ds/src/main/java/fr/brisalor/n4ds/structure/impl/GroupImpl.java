@@ -452,7 +452,7 @@ public class GroupImpl extends IdQualifiedElementImpl implements Group
 			}
 			throw new RuntimeException(
 					"One of the groups '" + idSelf + "' or '" + idOther + "' does not match the correct form of GROUP id "
-							+ selfMatcher.group());
+							+ BundleUtil.getGroupPattern(bundle).pattern());
 		}
 		return super.compareIds(idSelf, idOther);
 	}
