@@ -260,7 +260,7 @@ public abstract class IdQualifiedElementImpl extends ModelElementImpl implements
         }
       }
       // Falls back to the bare id when the parent has no usable FQID.
-      qualifiedId = id;
+      return id;
     }
     return qualifiedId;
   }
