@@ -35,7 +35,7 @@ public final class StructureModelUtil {
       bundle = (Bundle) top;
     } else {
       try {
-        Method getBundleMethod = element.getClass().getDeclaredMethod("getBundle"); //$NON-NLS-1$
+        Method getBundleMethod = top.getClass().getDeclaredMethod("getBundle"); //$NON-NLS-1$
         if (getBundleMethod != null) {
           bundle = (Bundle) getBundleMethod.invoke(top);
         }
