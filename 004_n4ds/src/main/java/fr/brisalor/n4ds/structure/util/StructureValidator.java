@@ -819,6 +819,9 @@ public class StructureValidator extends EObjectValidator
     List<EObject> roots = new ArrayList<EObject>();
     roots.add(bundle.getStructures());
     roots.add(bundle.getDatatypes());
+    roots.add(bundle.getRecipients());
+    roots.add(bundle.getDatasources());
+    roots.add(bundle.getDocuments());
     roots.addAll(bundle.getConfigurations());
     roots.addAll(bundle.getMessages());
     for (EObject root : roots)
