@@ -378,11 +378,17 @@ public class CoveringMessage extends MessageImpl {
 			}
 			Integer existingKeyInResult = existingKeyForId(result, componentId);
 			if (existingKeyInResult == null) {
-				// Groups whose id never appears in expectedOrderedIds are left out of the result.
+				// Groups whose id never appears in expectedOrderedIds are appended after the ordered groups.
 				continue;
 			}
 			sortedResult.put(sortedResultNewKey, result.get(existingKeyInResult));
 			sortedResultNewKey++;
+		}
+		for (List<T> group : result.values()) {
+			if (!sortedResult.containsValue(group)) {
+				sortedResult.put(sortedResultNewKey, group);
+				sortedResultNewKey++;
+			}
 		}
 
 		result = sortedResult;
