@@ -94,7 +94,7 @@ public class TransientCachedBundleSearch implements BundleSearch {
 		public Collection<EObject> getChildren(EObject eObject) {
 			List<EObject> result = new ArrayList<EObject>();
 			for (EStructuralFeature feature : eObject.eClass()
-					.getEStructuralFeatures()) {
+					.getEAllStructuralFeatures()) {
 				if (subset.contains(feature)) {
 					Object target = eObject.eGet(feature);
 					if (target instanceof List<?>) {
