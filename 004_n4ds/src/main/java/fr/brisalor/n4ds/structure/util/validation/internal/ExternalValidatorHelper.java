@@ -86,6 +86,7 @@ public final class ExternalValidatorHelper {
 			} catch (final CoreException exception) {
 				// A single extension that cannot be instantiated stops the lookup with an
 				// unchecked exception.
+				externalValidators = null;
 				throw new RuntimeException(exception);
 			}
 		}
