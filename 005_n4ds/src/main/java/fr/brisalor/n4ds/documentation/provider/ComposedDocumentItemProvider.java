@@ -213,6 +213,7 @@ public class ComposedDocumentItemProvider extends CompositeSectionItemProvider i
 					ParameterValue pv = N4DSDocumentationFactory.eINSTANCE.createParameterValue();
 					pv.setName(name);
 					newChildDescriptors.add(createChildParameter(N4DSDocumentationPackage.Literals.PARAMETERIZED_ELEMENT__PARAMETERS, pv));
+					alreadySetParameters.add(name);
 				}
 			}
 		}
