@@ -85,7 +85,7 @@ public class ComposedDocumentItemProviderDev extends ComposedDocumentItemProvide
 		}
 		String name = composedDocument.getName();
 		if (name != null && !name.isEmpty()) {
-			output.append(' ').append(name);
+			output.append(output.length() > 0 ? " " : "").append(name);
 		}
 		return output.toString();
 	}
