@@ -246,7 +246,7 @@ public class CompositeSectionItemProvider extends SectionItemProvider implements
 				final String sectionId = optionableSection.getSectionId();
 				if (sectionId != null) {
 					OptionProviderUtils.ExtendedOptionProvider optionProvider = OptionProviderUtils.getOptionProvider(sectionId);
-					final URL image = optionProvider.getImage();
+					final URL image = optionProvider != null ? optionProvider.getImage() : null;
 					if (image != null) {
 						return ItemProviderUtils.getCreateChildDecoratedImage(image);
 					}
@@ -273,7 +273,7 @@ public class CompositeSectionItemProvider extends SectionItemProvider implements
 
 				if (sectionId != null) {
 					OptionProviderUtils.ExtendedOptionProvider optionProvider = OptionProviderUtils.getOptionProvider(sectionId);
-					String label = optionProvider.getLabel();
+					String label = optionProvider != null ? optionProvider.getLabel() : null;
 					if (label == null) {
 						label = sectionId;
 					}
