@@ -160,13 +160,13 @@ final class OptionProviderUtils {
 	 * Cette méthode permet d'initialiser les différents groupes d'options.
 	 */
 	private static void initializeOptions() {
-		// Runs only once. The map is assigned before scanning, so if a contribution throws, later
-		// calls keep the entries added so far and do not scan again.
+		// Runs only once. The map is assigned after a complete scan, so if a contribution throws,
+		// later calls scan again.
 		if (optionProviders != null) {
 			return ;
 		}
 
-		optionProviders = new HashMap<String, OptionProviderUtils.ExtendedOptionProvider>();
+		Map<String, ExtendedOptionProvider> providers = new HashMap<String, OptionProviderUtils.ExtendedOptionProvider>();
 
 		IConfigurationElement[] config = Platform.getExtensionRegistry().getConfigurationElementsFor(OPTION_PROVIDER_EXTENSION_POINT_ID);
 		for (IConfigurationElement e : config) {
@@ -199,8 +199,10 @@ final class OptionProviderUtils {
 
 			ExtendedOptionProvider internalOptionProvider = new ExtendedOptionProvider(id, label, imageURL, optionProvider);
 			// A later contribution with the same id replaces the earlier one.
-			optionProviders.put(id, internalOptionProvider);
+			providers.put(id, internalOptionProvider);
 		}
+
+		optionProviders = providers;
 	}
 
 	/**
