@@ -41,6 +41,7 @@ public class StylingComponentItemProviderDev extends StylingComponentItemProvide
 
 	@Override
 	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		itemPropertyDescriptors = null;
 		if (itemPropertyDescriptors == null) {
 			super.getPropertyDescriptors(object);
 			
