@@ -166,10 +166,10 @@ public class N4DSRuleTFItemProvider extends ModelElementItemProvider implements 
 	@Override
 	protected Command createSetCommand(EditingDomain domain, EObject owner, EStructuralFeature feature, Object value,
 			int index) {
-		// Only a value that is itself an N4DSRuleTF gets wrapped; the instanceof test already
+		// Only a text value gets wrapped; the instanceof test already
 		// rules out null.
 		if (RulesPackage.Literals.N4DS_RULE_TF__DSL_EXPRESSION.equals(feature) && value != null
-				&& value instanceof N4DSRuleTF) {
+				&& value instanceof String) {
 			return new CommandWrapper(super.createSetCommand(domain, owner, feature, value, index)) {
 				@Override
 				public void execute() {
