@@ -57,7 +57,7 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 				String newName = (String)value;
 					boolean wouldBeValid = NamedElementUtil.isNameValid(declaration);
 					// Uniqueness is checked only among the composites of the declaration's parent.
-					boolean unique = isNameUnique(newName,declaration.getParent().getChildrenComposites());
+					boolean unique = newName.equals(declaration.getName()) || isNameUnique(newName,declaration.getParent().getChildrenComposites());
 					boolean nameIsEmpty = nameIsEmpty(newName);
 				if (!wouldBeValid||!unique) {
 					// The empty check only chooses which message to log. The command is refused in
