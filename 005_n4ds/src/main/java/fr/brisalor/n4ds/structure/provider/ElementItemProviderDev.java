@@ -63,8 +63,8 @@ public class ElementItemProviderDev extends ElementItemProvider implements IEdit
 
     @Override
     public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
-        // Built once and cached, so the category descriptors reflect the category the element had
-        // at first call.
+        // Built once and cached, then rebuilt when the element's category changes, so the category
+        // descriptors reflect the element's current category.
         if (itemPropertyDescriptors == null) {
             this.getPropertyDescriptorsGen(object);
             Element element = (Element) object;
@@ -277,6 +277,11 @@ public class ElementItemProviderDev extends ElementItemProvider implements IEdit
 
     @Override
     public void notifyChanged(Notification notification) {
+        if (notification.getFeature() == StructurePackage.Literals.ELEMENT__CATEGORY) {
+            itemPropertyDescriptors = null;
+            children = null;
+            fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, true));
+        }
         notifyChangedGen(notification);
     }
 
@@ -337,8 +342,8 @@ public class ElementItemProviderDev extends ElementItemProvider implements IEdit
      */
     @Override
     public Collection<?> getChildren(Object object) {
-        // Children are rebuilt only when the cache is null: on first call, or after the category
-        // adapter clears it.
+        // Children are rebuilt only when the cache is null: on first call, after the category
+        // adapter clears it, or after the element's category changes.
         if (children == null) {
             Element element = (Element) object;
             Category category = element.getCategory();
