@@ -120,10 +120,10 @@ public class MessageItemProviderDev extends MessageItemProvider implements IEdit
 		String name = ((Message) object).getName();
 		StringBuffer label = new StringBuffer();
 		if (id != null && id.length() != 0) {
-			label.append(" " + id); //$NON-NLS-1$
+			label.append(id);
 		}
 		if (name != null && name.length() != 0) {
-			label.append(" " + name); //$NON-NLS-1$
+			label.append(label.length() == 0 ? name : " " + name); //$NON-NLS-1$
 		}
 		return label.toString();
 	}
