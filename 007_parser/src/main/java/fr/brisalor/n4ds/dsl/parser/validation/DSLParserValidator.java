@@ -75,6 +75,11 @@ public class DSLParserValidator implements ExternalEObjectValidator {
 		
 		Parser parser = (Parser)context.get(Parser.class);
 		
+		// No parser could be created for this bundle, so the rule can't be validated.
+		if (parser == null){
+			return true;
+		}
+		
 		// Assumes the rule's container is a RuleableElement.
 		String subjectId = ((RuleableElement)eObject.eContainer()).getRuleableId();
 		String actualContextId = actualContext.getRuleableId();
