@@ -336,9 +336,9 @@ public class N4DSShell {
 		final File inputFile = new File(args[1]);
 		try {
 			// The prefix id + "-vals" always has the three characters createTempFile requires,
-			// even for an empty id. The temp file lives in the default temp directory, so renameTo
-			// may fail when the reports root is on another file system.
-			final File reportTempFile = File.createTempFile(id + "-" + CONTROLS_SUFFIXE, ".temp");
+			// even for an empty id. The temp file lives in the reports root directory, so it stays
+			// on the same file system as the final report.
+			final File reportTempFile = File.createTempFile(id + "-" + CONTROLS_SUFFIXE, ".temp", new File(getReportFileRootPath()));
 			response = validationService.validateFromXML(inputFile, reportTempFile, args[2]);
 			final File reportFile = getReportFile(id, CONTROLS_SUFFIXE);
 
@@ -375,14 +375,15 @@ public class N4DSShell {
 	private ServiceResponse doAllInOneOperation (final String[] args, ServiceResponse response, final String id) {
 		final File inputFile = new File(args[1]);
 		try {
-			// The temp name starts with id + ".xml"; id "S1" gives a name beginning "S1.xml".
-			final File convertedTempFile = File.createTempFile(id + CONVERTED_FILE_EXTENSION, ".temp");
+			// The temp name starts with id + ".xml"; id "S1" gives a name beginning "S1.xml". Each
+			// temp file lives beside its final file, so renameTo stays on one file system.
+			final File convertedFile = getConvertedMessageFile(id);
+			final File convertedTempFile = File.createTempFile(id + CONVERTED_FILE_EXTENSION, ".temp", convertedFile.getParentFile());
 			// The temp report carries the conversion suffix, but it is moved to the "-nor.xml"
 			// report path chosen below.
-			final File reportTempFile = File.createTempFile(id + "-" + CONV_SUFFIXE, ".temp");
+			final File reportTempFile = File.createTempFile(id + "-" + CONV_SUFFIXE, ".temp", new File(getReportFileRootPath()));
 			response = validationService.validateFromText(inputFile, convertedTempFile, reportTempFile, args[2]);
 
-			final File convertedFile = getConvertedMessageFile(id);
 			final File reportFile = getReportFile(id, ALL_IN_ONE_SUFFIXE);
 
 			// The converted file is moved first, then the report. Each failure is logged
@@ -425,7 +426,7 @@ public class N4DSShell {
 		final File inputFile = new File(args[1]);
 		try {
 			// Same temp-then-rename pattern; the report ends as "<id>-sem.xml".
-			final File reportTempFile = File.createTempFile(id + "-" + SMTQ_SUFFIXE, ".temp");
+			final File reportTempFile = File.createTempFile(id + "-" + SMTQ_SUFFIXE, ".temp", new File(getReportFileRootPath()));
 			response = validationService.validateSemanticFromXML(inputFile, reportTempFile, args[2]);
 			final File reportFile = getReportFile(id, SMTQ_SUFFIXE);
 			boolean reportTempFileRenaming = reportTempFile.renameTo(reportFile);
@@ -457,7 +458,7 @@ public class N4DSShell {
 		final File inputFile = new File(args[1]);
 		try {
 			// Same temp-then-rename pattern; the report ends as "<id>-syn.xml".
-			final File reportTempFile = File.createTempFile(id + "-" + SYTX_SUFFIXE, ".temp");
+			final File reportTempFile = File.createTempFile(id + "-" + SYTX_SUFFIXE, ".temp", new File(getReportFileRootPath()));
 			response = validationService.validateSyntaxFromXML(inputFile, reportTempFile, args[2]);
 			final File reportFile = getReportFile(id, SYTX_SUFFIXE);
 			boolean reportTempFileRenaming = reportTempFile.renameTo(reportFile);
@@ -489,11 +490,12 @@ public class N4DSShell {
 		final File inputFile = new File(args[1]);
 		try {
 			// Two temporaries, converted message and report, both moved once the service returns.
-			final File convertedTempFile = File.createTempFile(id + CONVERTED_FILE_EXTENSION, ".temp");
-			final File reportTempFile = File.createTempFile(id + "-" + CONV_SUFFIXE, ".temp");
+			// Each lives beside its final file, so renameTo stays on one file system.
+			final File convertedFile = getConvertedMessageFile(id);
+			final File convertedTempFile = File.createTempFile(id + CONVERTED_FILE_EXTENSION, ".temp", convertedFile.getParentFile());
+			final File reportTempFile = File.createTempFile(id + "-" + CONV_SUFFIXE, ".temp", new File(getReportFileRootPath()));
 			response = validationService.convert(inputFile, convertedTempFile, reportTempFile, args[2]);
 
-			final File convertedFile = getConvertedMessageFile(id);
 			final File reportFile = getReportFile(id, CONV_SUFFIXE);
 			boolean convertedTempFileRenaming = convertedTempFile.renameTo(convertedFile);
 			// log error if needed
