@@ -23,9 +23,6 @@ public class XMLPathResolver extends PathResolver<String> {
         }
         // Unlike the serializer, every step is written here, including the first. Child and parent
         // axes are always explicit, and the step's element name follows.
-        if (path.size() == 1) {
-            return ".";
-        }
         StringBuilder result = new StringBuilder();
         ListIterator<PathStep> iterator = path.iterator();
         while (iterator.hasNext()) {
