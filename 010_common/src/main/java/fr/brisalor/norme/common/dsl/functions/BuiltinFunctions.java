@@ -14,6 +14,7 @@ import fr.brisalor.norme.common.validation.exceptions.InvalidConfigurationExcept
 import fr.brisalor.norme.common.validation.util.ExternalFunctionException;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.net.URI;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -27,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 
 /**
  * Déclaration des fonctions 'natives' du langage de contrôle.
@@ -86,7 +88,7 @@ public class BuiltinFunctions {
 	 *            la valeur de l'incrément.
 	 * @return la date souhaitée
 	 */
-	private static Date delayedDate(Date ref, int increment, int mode) {
+	private synchronized static Date delayedDate(Date ref, int increment, int mode) {
 		Date result;
 		if (increment != 0) {
 			// The shared calendar is reset from ref before each change, so no earlier state
@@ -178,7 +180,7 @@ public class BuiltinFunctions {
 	 *         celle-ci est non nulle, sinon lui-même.
 	 */
 	@Description(description = "Retourne la date du dernier jour du mois qui correspond à la date de référence.")
-	public static Date lastDayOfMonth(Date date) {
+	public synchronized static Date lastDayOfMonth(Date date) {
 		if (date != null) {
 			calendar.setTime(date);
 			// getActualMaximum reads the month just set, so February gives 28 or 29 depending on
@@ -198,7 +200,7 @@ public class BuiltinFunctions {
 	 *         celle-ci est non nulle, sinon la même date.
 	 */
 	@Description(description = "Retourne la date du premier jour du mois qui correspond à la date de référence.")
-	public static Date firstDayOfMonth(Date date) {
+	public synchronized static Date firstDayOfMonth(Date date) {
 		if (date != null) {
 			calendar.setTime(date);
 			// Only the day of month changes; time of day is kept.
@@ -217,7 +219,7 @@ public class BuiltinFunctions {
 	 *         nulle, {@code null} sinon.
 	 */
 	@Description(description = "Retourne le mois suivi de l'année à partir de la date de référence.")
-	public static String monthAndYear(Date date) {
+	public synchronized static String monthAndYear(Date date) {
 		if (date != null)
 			return dateFormat.format(date).substring(2);
 		return null;
@@ -232,7 +234,7 @@ public class BuiltinFunctions {
 	 *         {@code null}.
 	 */
 	@Description(description = "Retourne le mois à partir de la date de référence.")
-	public static String month(Date date) {
+	public synchronized static String month(Date date) {
 		if (date != null)
 			return dateFormat.format(date).substring(2, 4);
 		return null;
@@ -438,7 +440,7 @@ public class BuiltinFunctions {
 	 * @return l'année de la date.
 	 */
 	@Description(description = "Retourne l'année depuis une date.")
-	public static BigDecimal yearFromDate(Date date) {
+	public synchronized static BigDecimal yearFromDate(Date date) {
 		if (date == null)
 			return null;
 		calendar.setTime(date);
@@ -458,7 +460,7 @@ public class BuiltinFunctions {
 	 * @return la date composé de ces 3 paramètres.
 	 */
 	@Description(description = "Retourne une date composée du jour, du mois et de l'année.")
-	public static Date date(String date, String month, BigDecimal year) {
+	public synchronized static Date date(String date, String month, BigDecimal year) {
 		if (date != null && month != null && year != null) {
 			// setLenient(false) changes the shared format for every later call as well. With it,
 			// out-of-range values such as day 31 in month 02 fail instead of rolling over. The
@@ -487,7 +489,7 @@ public class BuiltinFunctions {
 	 * @return la date composée du jour, du mois et de l'année.
 	 */
 	@Description(description = "Retourne une date composée du jour, du mois et de l'année à partir d'une chaine de caractère.")
-	public static Date dateFromString(String value) {
+	public synchronized static Date dateFromString(String value) {
 		// Any length other than 8 returns null instead of failing. An 8-character string that is
 		// not a valid ddMMyyyy date throws ExternalFunctionException.
 		if (value != null && value.length() == 8) {
@@ -548,14 +550,15 @@ public class BuiltinFunctions {
 	@Description(description = "Donne le nombre de jours entre 2 dates.")
 	public static BigDecimal diffDate(Date date1, Date date2) {
 		if (date1 != null && date2 != null) {
-			long diff = date2.getTime() - date1.getTime();
-			// Whole days come from integer division of the millisecond gap by 86 400 000,
+			TimeZone zone = TimeZone.getDefault();
+			long diff = date2.getTime() + zone.getOffset(date2.getTime()) - date1.getTime() - zone.getOffset(date1.getTime());
+			// Whole days come from integer division of the local-time millisecond gap by 86 400 000,
 			// truncated toward zero. A gap of 36 hours gives 1, and the result is negative when
 			// date2 is before date1.
 			long day = diff / (1000 * 60 * 60 * 24);
 			return BigDecimal.valueOf(day);
 		}
-		return BigDecimal.ONE;
+		return null;
 	}
 
 	/**
@@ -566,7 +569,7 @@ public class BuiltinFunctions {
 	 * @return la dernière date du mois en cours
 	 */
 	@Description(description = "Permet de mettre une date, au dernier jours de son mois. On ajoute 1 mois, on le place au premier jour de celui-ci, et on enleve 1 jour.")
-	public static Date setDateToLastDay(Date date1) {
+	public synchronized static Date setDateToLastDay(Date date1) {
 		if (date1 == null)
 			return null;
 		calendar.setTime(date1);
@@ -861,7 +864,7 @@ public class BuiltinFunctions {
 	public static boolean matchesNum(BigDecimal num, String regex) {
 		// BigDecimal.toString may use exponent notation: a value built from "1E+3" prints as
 		// "1E+3", so the regex sees that text rather than 1000.
-		String value = num.toString();
+		String value = num == null ? null : num.toString();
 		return value == null ? false : regex == null ? false : value.matches(regex);
 	}
 
@@ -1139,9 +1142,9 @@ public class BuiltinFunctions {
 		if (!iterator.hasNext()) {
 			throw new IllegalArgumentException("The list must not be empty.");
 		}
-		// BigDecimal.divide without a MathContext throws ArithmeticException when the quotient has
-		// no finite decimal expansion, e.g. a sum of 10 over 3 elements.
-		return sigma(nums).divide(BigDecimal.valueOf(num(nums)));
+		// The quotient is rounded to DECIMAL128 precision when it has no finite decimal
+		// expansion, e.g. a sum of 10 over 3 elements.
+		return sigma(nums).divide(BigDecimal.valueOf(num(nums)), MathContext.DECIMAL128);
 	}
 
 	/**
@@ -1162,11 +1165,11 @@ public class BuiltinFunctions {
 		if (!iterator.hasNext()) {
 			return BigDecimal.valueOf(0);
 		}
-		int mult = 1;
+		BigDecimal mult = BigDecimal.ONE;
 		for (RubriqueNumerique num : nums) {
-			mult *= num.getValue().intValue();
+			mult = mult.multiply(num.getValue());
 		}
-		return BigDecimal.valueOf(mult);
+		return mult;
 	}
 
 	/**
@@ -1186,11 +1189,11 @@ public class BuiltinFunctions {
 		if (!iterator.hasNext()) {
 			return BigDecimal.valueOf(0);
 		}
-		int sum = 0;
+		BigDecimal sum = BigDecimal.ZERO;
 		for (RubriqueNumerique num : nums) {
-			sum += num.getValue().intValue();
+			sum = sum.add(num.getValue());
 		}
-		return BigDecimal.valueOf(sum);
+		return sum;
 	}
 
 	/**
