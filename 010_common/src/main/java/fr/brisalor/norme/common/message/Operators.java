@@ -94,9 +94,9 @@ public class Operators {
         if (right == null) {
             return false;
         }
-        // Goes through doubleValue, so scale is ignored: 2.0 and 2.00 are equal here, unlike with
+        // Goes through compareTo, so scale is ignored: 2.0 and 2.00 are equal here, unlike with
         // BigDecimal.equals. Either operand null gives false.
-        return left.doubleValue() == right.doubleValue();
+        return left.compareTo(right) == 0;
     }
 
     /**
@@ -109,8 +109,8 @@ public class Operators {
         if (right == null) {
             return false;
         }
-        // Same double-based comparison and null rule as eq.
-        return left.doubleValue() >= right.doubleValue();
+        // Same compareTo-based comparison and null rule as eq.
+        return left.compareTo(right) >= 0;
     }
 
     /**
@@ -123,7 +123,7 @@ public class Operators {
         if (right == null) {
             return false;
         }
-        return left.doubleValue() > right.doubleValue();
+        return left.compareTo(right) > 0;
     }
 
     /**
@@ -136,7 +136,7 @@ public class Operators {
         if (right == null) {
             return false;
         }
-        return left.doubleValue() <= right.doubleValue();
+        return left.compareTo(right) <= 0;
     }
 
     /**
@@ -149,7 +149,7 @@ public class Operators {
         if (right == null) {
             return false;
         }
-        return left.doubleValue() < right.doubleValue();
+        return left.compareTo(right) < 0;
     }
 
     /**
@@ -164,9 +164,9 @@ public class Operators {
         }
 
         for (BigDecimal decimal : values) {
-            // Same double-based equality as eq(BigDecimal, BigDecimal), so 1.5 finds 1.50 in the
+            // Same compareTo-based equality as eq(BigDecimal, BigDecimal), so 1.5 finds 1.50 in the
             // collection.
-            if (value.doubleValue() == decimal.doubleValue()) {
+            if (value.compareTo(decimal) == 0) {
                 return true;
             }
         }
@@ -450,7 +450,7 @@ public class Operators {
 				LOGGER.severe("Comparaison illégale 'eq' (égal) entre une liste d'éléments de type "
 						+ it.next().getClass().getSimpleName()
 						+ " contenant plus d'un élément, et une rubrique de type "
-						+ decimale.getClass().getSimpleName()
+						+ (decimale == null ? "null" : decimale.getClass().getSimpleName())
 						+ ". Seule la première valeur est prise en compte. La règle DSL est à revoir ou le message a une cardinalité erronée.");
 			}
 		}
@@ -476,7 +476,7 @@ public class Operators {
 				LOGGER.severe("Comparaison illégale 'ge' (supérieur ou égal) entre une liste d'éléments de type "
 						+ it.next().getClass().getSimpleName()
 						+ " contenant plus d'un élément, et une rubrique de type "
-						+ decimale.getClass().getSimpleName()
+						+ (decimale == null ? "null" : decimale.getClass().getSimpleName())
 						+ ". Seule la première valeur est prise en compte. La règle DSL est à revoir ou le message a une cardinalité erronée.");
 			}
 		}
@@ -502,7 +502,7 @@ public class Operators {
 				LOGGER.severe("Comparaison illégale 'gt' (strictement supérieur) entre une liste d'éléments de type "
 						+ it.next().getClass().getSimpleName()
 						+ " contenant plus d'un élément, et une rubrique de type "
-						+ decimale.getClass().getSimpleName()
+						+ (decimale == null ? "null" : decimale.getClass().getSimpleName())
 						+ ". Seule la première valeur est prise en compte. La règle DSL est à revoir ou le message a une cardinalité erronée.");
 			}
 		}
@@ -528,7 +528,7 @@ public class Operators {
 				LOGGER.severe("Comparaison illégale 'le' (inférieur ou égal) entre une liste d'éléments de type "
 						+ it.next().getClass().getSimpleName()
 						+ " contenant plus d'un élément, et une rubrique de type "
-						+ decimale.getClass().getSimpleName()
+						+ (decimale == null ? "null" : decimale.getClass().getSimpleName())
 						+ ". Seule la première valeur est prise en compte. La règle DSL est à revoir ou le message a une cardinalité erronée.");
 			}
 		}
@@ -554,7 +554,7 @@ public class Operators {
 				LOGGER.severe("Comparaison illégale 'lt' (strictement inférieur) entre une liste d'éléments de type "
 						+ it.next().getClass().getSimpleName()
 						+ " contenant plus d'un élément, et une rubrique de type "
-						+ decimale.getClass().getSimpleName()
+						+ (decimale == null ? "null" : decimale.getClass().getSimpleName())
 						+ ". Seule la première valeur est prise en compte. La règle DSL est à revoir ou le message a une cardinalité erronée.");
 			}
 		}
@@ -580,7 +580,7 @@ public class Operators {
 				LOGGER.severe("Comparaison illégale 'neq' (différent) entre une liste d'éléments de type "
 						+ it.next().getClass().getSimpleName()
 						+ " contenant plus d'un élément, et une rubrique de type "
-						+ decimale.getClass().getSimpleName()
+						+ (decimale == null ? "null" : decimale.getClass().getSimpleName())
 						+ ". Seule la première valeur est prise en compte. La règle DSL est à revoir ou le message a une cardinalité erronée.");
 			}
 		}

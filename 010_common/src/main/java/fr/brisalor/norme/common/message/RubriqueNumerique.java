@@ -42,13 +42,13 @@ public abstract class RubriqueNumerique extends Rubrique<BigDecimal> {
 	}
 
 	/**
-	 * Compares through doubleValue, so scale is ignored: "1.0" and "1.00" count as equal, unlike
+	 * Compares through compareTo, so scale is ignored: "1.0" and "1.00" count as equal, unlike
 	 * BigDecimal.equals.
 	 */
 	@Override
 	public boolean eq(BigDecimal otherValue) {
 		// retourne true si les 2 valeurs ne sont pas nulles et sont égales
-		return otherValue == null ? false : otherValue.doubleValue() == this.value.doubleValue();
+		return otherValue == null ? false : otherValue.compareTo(this.value) == 0;
 	}
 
 	/**
@@ -57,7 +57,7 @@ public abstract class RubriqueNumerique extends Rubrique<BigDecimal> {
 	@Override
 	public boolean neq(BigDecimal otherValue) {
 		// retourne true si les 2 valeurs ne sont pas nulles et sont différentes
-		return otherValue == null ? false : otherValue.doubleValue() != this.value.doubleValue();
+		return otherValue == null ? false : otherValue.compareTo(this.value) != 0;
 	}
 
 	/**
@@ -67,13 +67,13 @@ public abstract class RubriqueNumerique extends Rubrique<BigDecimal> {
 	public boolean lt(BigDecimal otherValue) {
 		// retourne true si this est strictement inférieur à la valeur (valeur nulle =
 		// false)
-		return otherValue == null ? false : otherValue.doubleValue() > this.value.doubleValue();
+		return otherValue == null ? false : otherValue.compareTo(this.value) > 0;
 	}
 
 	@Override
 	public boolean le(BigDecimal otherValue) {
 		// retourne true si on est inférieur ou égal à la valeur (valeur nulle = false)
-		return otherValue == null ? false : otherValue.doubleValue() >= this.value.doubleValue();
+		return otherValue == null ? false : otherValue.compareTo(this.value) >= 0;
 	}
 
 	public BigDecimal add(RubriqueNumerique rubrique) {
@@ -116,13 +116,13 @@ public abstract class RubriqueNumerique extends Rubrique<BigDecimal> {
 	public boolean gt(BigDecimal otherValue) {
 		// retourne true si this est strictement supérieur à la valeur (valeur nulle =
 		// false)
-		return otherValue == null ? false : otherValue.doubleValue() < this.value.doubleValue();
+		return otherValue == null ? false : otherValue.compareTo(this.value) < 0;
 	}
 
 	@Override
 	public boolean ge(BigDecimal otherValue) {
 		// retourne true si on est supérieur ou égal à la valeur (valeur nulle = false)
-		return otherValue == null ? false : otherValue.doubleValue() <= this.value.doubleValue();
+		return otherValue == null ? false : otherValue.compareTo(this.value) <= 0;
 	}
 
 	@Override
