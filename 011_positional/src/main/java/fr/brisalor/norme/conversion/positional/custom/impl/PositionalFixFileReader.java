@@ -297,8 +297,6 @@ public class PositionalFixFileReader implements IFileReader {
 		String readLineResult = null;
 		// If lineNumber == 0 the file has not been read before
 		String currentReadLine = currentRecord;
-		// The current field is cleared whenever a new line is fetched.
-		this.currentField = null;
 		// Skips blank lines, which still advance both counters. With lines "A", "", "B", the call
 		// after "A" reads the blank line (lineNumber 2) then returns "B" (lineNumber 3). Once
 		// currentRecord is null after the first read, the call returns null without touching the
@@ -482,9 +480,9 @@ public class PositionalFixFileReader implements IFileReader {
 				String trimmingCharacter = formatSpecification.getTrimmingCharacter();
 				if (trimmingCharacter != null && !trimmingCharacter.equals("")) {
 					// The trimming character is applied as a regular expression through
-					// replaceAll, so every match anywhere in the value is removed, not only at the
-					// ends; a "." would remove everything unless escaped in the model.
-					fieldValue = fieldValue.replaceAll(formatSpecification.getTrimmingCharacter(), "");
+					// replaceAll, and only its runs at the start and end of the value are removed;
+					// a "." would remove everything unless escaped in the model.
+					fieldValue = fieldValue.replaceAll("^(?:" + trimmingCharacter + ")+|(?:" + trimmingCharacter + ")+$", "");
 				}
 				resultField = new FieldImpl(
 						getFieldFullQualifiedId(currentRecordSpecification
