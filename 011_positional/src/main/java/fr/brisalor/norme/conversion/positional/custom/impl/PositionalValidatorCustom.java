@@ -201,6 +201,7 @@ public class PositionalValidatorCustom extends PositionalValidator {
 				RecordSpecification recordSpecification2 = recordIte2.next();
 				
 				if (recordSpecification != recordSpecification2
+						&& recordSpecification.getQualifiedId() != null
 						&& recordSpecification.getQualifiedId().equals(recordSpecification2.getQualifiedId())) {
 					
 					isValid = false;
@@ -252,6 +253,7 @@ public class PositionalValidatorCustom extends PositionalValidator {
 				FieldSpecification fieldSpecification2 = fieldIte2.next();
 
 				if (fieldSpecification != fieldSpecification2
+						&& fieldSpecification.getQualifiedId() != null
 						&& fieldSpecification.getQualifiedId().equals(fieldSpecification2.getQualifiedId())) {
 
 					isValid = false;
