@@ -117,6 +117,8 @@ public class ExternalFunctions {
 				int length = nic.length();
 
 				for (int i = 0; i < length; i++) {
+					if (!Character.isDigit(nic.charAt(i)))
+						return false;
 					sum += Character.digit(nic.charAt(i), 10);
 				}
 
@@ -142,6 +144,8 @@ public class ExternalFunctions {
 				int length = siret.substring(9).length();
 
 				for (int i = 0; i < length; i++) {
+					if (!Character.isDigit(siret.substring(9).charAt(i)))
+						return false;
 					sum += Character.digit(siret.substring(9).charAt(i), 10);
 				}
 
@@ -227,6 +231,8 @@ public class ExternalFunctions {
 			// rolling into March. SimpleDateFormat is not thread-safe.
 			SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyy");
 			sdf.setLenient(false);
+			if (!date.matches("\\d{8}"))
+				return false;
 			sdf.parse(date);
 			return true;
 		} catch (ParseException e) {
