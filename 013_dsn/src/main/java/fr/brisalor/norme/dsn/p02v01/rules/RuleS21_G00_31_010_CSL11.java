@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.EClass;
 public class RuleS21_G00_31_010_CSL11 implements IRule {
 
 
-	private static final EClass DEEP_ANCESTOR = DsnPackage.eINSTANCE.getS21_G00_30();
+	private static final EClass DEEP_ANCESTOR = DsnPackage.eINSTANCE.getS21_G00_31();
 
 	private static final Set<EClass> USED_DATA = ImmutableSet.of(DsnPackage.eINSTANCE.getS21_G00_31_009(),
 			DsnPackage.eINSTANCE.getS21_G00_31_010());
