@@ -84,7 +84,7 @@ public class RuleS21_G00_40_014_CCH11 implements IRule {
 					// A contract counts as full time only if its modality is exactly "10" and its
 					// nature is not "03". Contracts with no S21.G00.40.014 are never added to this
 					// list.
-					if(((String) modalite.getValue()).equals("10") && !((String) natureDeContrat.getValue()).equals("03")){ //si le contrat de travail est à temps plein et que ce n'est pas un stage conventionne
+					if(((String) modalite.getValue()).equals("10") && (natureDeContrat == null || !"03".equals(natureDeContrat.getValue()))){ //si le contrat de travail est à temps plein et que ce n'est pas un stage conventionne
 						contratsPleinTemps.add(contrat);
 					}
 				}
@@ -95,18 +95,18 @@ public class RuleS21_G00_40_014_CCH11 implements IRule {
 		 * liste des contrats a temps plein
 		 * 
 		 * pour chaque contrat a plein temps
-		 * 		pour chaque contrat de travail
+		 * 		pour chaque autre contrat a temps plein
 		 * 			s'il existe plusieurs contrats a temps plein en meme temps => invalide
 		 */
 		if(contratsPleinTemps.size() != 0){
-			// Each full-time contract is compared with every contract of the employee, not only
-			// the other full-time ones.
+			// Each full-time contract is compared with the other full-time contracts of the
+			// employee.
 			for (S21_G00_40 contratPleinTemps : contratsPleinTemps) {
 				dateDebutContratPleinTemps = contratPleinTemps.getS21_G00_40_001();
 				if (contratPleinTemps.getS21_G00_62() != null){
 					dateFinContratPleinTemps = contratPleinTemps.getS21_G00_62().getS21_G00_62_001();
 				}
-				for (S21_G00_40 contratToutTemps : contratsToutTemps) {
+				for (S21_G00_40 contratToutTemps : contratsPleinTemps) {
 					// A contract is recognised as itself by the source line of its start date
 					// (S21.G00.40.001), so it is not compared with itself.
 					if (contratPleinTemps.getS21_G00_40_001().getLine() != contratToutTemps.getS21_G00_40_001().getLine()) {
