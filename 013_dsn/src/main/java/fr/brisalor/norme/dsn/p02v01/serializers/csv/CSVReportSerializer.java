@@ -64,7 +64,7 @@ public class CSVReportSerializer implements IReportSerializer {
 						// Closing the CSVWriter also closes the caller's stream.
 						writer.close();
 					} catch (IOException e) {
-						e.printStackTrace();
+						throw new SerializationException(e);
 					}
 
 				
