@@ -121,6 +121,9 @@ public class CSVSerializer {
 			nb_ano_nonbloquante = 0;
 
 			rang_declaration = Integer.toString(declaration.getRank());
+			nature_declaration = type_declaration = fraction_declaration = "";
+			mois_declaration = ordre_declaration = "";
+			SIREN_entreprise = NIC_entreprise = NIC_etablissement = "";
 
 			if (declaration.isValid()) {
 				etatDeclaration = "OK";
@@ -226,6 +229,7 @@ public class CSVSerializer {
 						categorie = "bloquant";
 					}
 					message = anomaly.getMessage();
+					numero_ligne = rubrique_id = rubrique_libelle = rubrique_valeur = "";
 					// A line number of 0 is treated as absent.
 					if (anomaly.getLineNumber() != 0) {
 						numero_ligne = Integer.toString(anomaly
@@ -269,6 +273,9 @@ public class CSVSerializer {
 						.getAnomalies();
 
 				rang = Integer.toString(contexteSalarie.getRank());
+				nir = nomUsage = nomFamille = prenoms = sexe = "";
+				dateNaissance = lieuNaissance = matricule = "";
+				dateDebutContrat = numeroContrat = "";
 
 				// Getting employee anomalies
 				for (Anomaly anomalieSalarie : listeAnomalieSalarie) {
@@ -613,6 +620,7 @@ public class CSVSerializer {
 				categorie = "bloquant";
 			}
 			message = anomaly.getMessage();
+			numero_ligne = rubrique_id = rubrique_libelle = rubrique_valeur = "";
 			if (anomaly.getLineNumber() != 0) {
 				numero_ligne = Integer.toString(anomaly.getLineNumber());
 			}
