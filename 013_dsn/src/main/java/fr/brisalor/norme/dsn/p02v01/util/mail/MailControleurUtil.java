@@ -117,10 +117,10 @@ public class MailControleurUtil {
 				setResultatRetourControle(false);
 				getMessagesRetourControle().add(msg_0);
 			}
-			// This is a negated class. Any character outside it adds msg_1, and the class holds,
-			// among others, hyphen, dot, digits, lowercase letters, the range from @ to Z, and
+			// This is a negated class. Any character outside it adds msg_1, and the class holds
+			// hyphen, dot, digits, lowercase letters, the range from @ to Z, and
 			// underscore. One address can therefore get both msg_0 and msg_1.
-			mailPattern = Pattern.compile("[^((\\x2d)(\\x2e)(\\x30-\\x39)(\\x61-\\x7a)(\\x40-\\x5a)(\\x5f))]");
+			mailPattern = Pattern.compile("[^\\x2d\\x2e\\x30-\\x39\\x61-\\x7a\\x40-\\x5a\\x5f]");
 			mailMatcher = mailPattern.matcher(mail);
 			if (mailMatcher.find()) {
 				setResultatRetourControle(false);
