@@ -12,7 +12,7 @@ public class RubriqueTraiteeUtil {
         for (RubriqueTraitee rubrique : rubriqueTraitee) {
             if (ChaineUtil.stringExistsAtPos(chaineCible, rubrique.getValeurRubrique(), position)) {
                 // The argument true selects the boolean overload, so this raises the flag that
-                // arrayExistsAtPos reads. Nothing here ever clears it.
+                // arrayExistsAtPos reads. arrayExistsAtPos clears it before its own checks.
                 rubrique.setResultatStringTraitement(true);
                 resultat = true;
             }
@@ -24,11 +24,14 @@ public class RubriqueTraiteeUtil {
                                            ArrayList<RubriqueTraitee> listeRubriqueTraitee,
                                            String position) {
         boolean resultat = false;
+        for (RubriqueTraitee rubrique : listeRubriqueTraitee) {
+            rubrique.setResultatStringTraitement(false);
+        }
         for (String chaine : listeChaineCibles) {
             stringAtPos(chaine, listeRubriqueTraitee, position);
         }
-        // Flags are not reset before the loop, so a rubrique flagged by an earlier call also
-        // counts, even with an empty target list.
+        // Flags are reset before the loop, so only rubriques matching the current targets
+        // count.
         for (RubriqueTraitee rubrique : listeRubriqueTraitee) {
             if (rubrique.getResultatBooleanTraitement()) {
                 resultat = true;
