@@ -32,6 +32,8 @@ import org.eclipse.emf.codegen.ecore.genmodel.GenModelFactory;
 import org.eclipse.emf.codegen.ecore.genmodel.GenPackage;
 import org.eclipse.emf.codegen.ecore.genmodel.util.GenModelUtil;
 import org.eclipse.emf.codegen.util.CodeGenUtil;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.DiagnosticException;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
@@ -201,8 +203,8 @@ public class EcoreGenerator {
 
 			// On sauvegarde les modèles puis on rafraîchit le projet
 			try {
-				// The ecore is saved before the genmodel, which refers to it. A save failure is
-				// only logged, while a refresh failure is rethrown.
+				// The ecore is saved before the genmodel, which refers to it. Save and refresh
+				// failures are rethrown.
 				resource.save(Collections.EMPTY_MAP);
 				genModelResource.save(Collections.EMPTY_MAP);
 
@@ -213,16 +215,20 @@ public class EcoreGenerator {
 				IStatus status = new Status(IStatus.ERROR,
 						"fr.brisalor.norme.gen.ecore", e.getMessage(), e);
 				log(status);
+				throw new EcoreGenerationException(
+						"A problem occured while the generated models were saved.",
+						e);
 			} catch (CoreException e) {
 				throw new EcoreGenerationException(
 						"A problem occured while the generation project was refreshed.",
 						e);
 			}
 		} catch (InvalidConfigurationException e) {
-			// Logged, not rethrown, so the caller does not see this failure.
+			// Logged, then rethrown to the caller.
 			IStatus status = new Status(IStatus.ERROR, "fr.brisalor.norme.gen.ecore",
 					e.getMessage(), e);
 			log(status);
+			throw new EcoreGenerationException(e.getMessage(), e);
 		}
 	}
 
@@ -254,10 +260,14 @@ public class EcoreGenerator {
 			Generator gen = GenModelUtil.createGenerator(genModel);
 			// "ModelProject" produces only the model code. Its three monitor units match the
 			// SubProgressMonitor given by generateEcore.
-			gen.generate(genModel,
+			Diagnostic diagnostic = gen.generate(genModel,
 					"org.eclipse.emf.codegen.ecore.genmodel.generator.ModelProject",
 					CodeGenUtil.EclipseUtil
 							.createMonitor(progressMonitor, 3));
+			if (diagnostic.getSeverity() == Diagnostic.ERROR) {
+				throw new EcoreGenerationException(diagnostic.getMessage(),
+						new DiagnosticException(diagnostic));
+			}
 		} catch (Exception e) {
 			// Any failure while loading or generating is wrapped here.
 			throw new EcoreGenerationException(
