@@ -389,11 +389,13 @@ class XMLMessageHandler extends DefaultHandler {
 		// An individual's data is kept only when an anomaly falls within its lines. Its end line
 		// is the last rubrique read.
 		if (individualContextClassFQId != null && currentIndividualDescriptor != null
-				&& match(sousGroupeCourant, individualContextClassFQId) && isIndividualConcernedByAnomaly(currentIndividualDescriptor)) {
-			// save information on the current individual
-			categoryLineNumberToIndividualDescriptorMap.putAll(categoryLineNumberToIndividualDescriptorTempMap);
-			this.currentIndividualDescriptor.setEndLine(currentLineNumber);
-			this.currentIndividualDescriptor.setSubgroup(sousGroupeCourant);
+				&& match(sousGroupeCourant, individualContextClassFQId)) {
+			if (isIndividualConcernedByAnomaly(currentIndividualDescriptor)) {
+				// save information on the current individual
+				categoryLineNumberToIndividualDescriptorMap.putAll(categoryLineNumberToIndividualDescriptorTempMap);
+				this.currentIndividualDescriptor.setEndLine(currentLineNumber);
+				this.currentIndividualDescriptor.setSubgroup(sousGroupeCourant);
+			}
 			currentIndividualDescriptor = null;
 		}
 
