@@ -39,9 +39,8 @@ public class SyntaxValidationEngineFactory implements IValidationEngineFactory {
 
     public IValidationEngine createValidationEngine(final SAXParserFactory factory, final CoveringMessage coveringMessage, final IBundleIndex index) throws InvalidConfigurationException {
         // Each call builds a new rule registry from the index argument, not the index read at
-        // construction. The registry takes its covering message from the descriptor, while the
-        // engine gets the argument.
-        return new XmlMessageValidationEngine(coveringMessage, new SyntacticRuleRegistry(normDescriptor.getCoveringMessage(), bundle, index, controlMessage),
+        // construction. The registry and the engine both take the covering message argument.
+        return new XmlMessageValidationEngine(coveringMessage, new SyntacticRuleRegistry(coveringMessage, bundle, index, controlMessage),
                 cleanerFactory, index, factory, nameSpacePrefix, true, controlMessage);
     }
 }
