@@ -794,14 +794,16 @@ public class XmlMessageValidationEngine implements IValidationEngine {
 		private void addRubriqueCouranteInParent() throws TooManyAnomaliesException {
 			// Requires an open subgroup to hold the rubrique.
 			final EStructuralFeature sf = this.sousGroupeCourant.eClass().getEStructuralFeature(this.currentLocalName);
-			if (sf == null && this.doSyntaxCheck) {
-				final CST_10Rule cst_10Rule = new CST_10Rule(
-						this.index.getCategoryIdFromXmlTag(currentLocalName), 
-						this.controlMessage);
-				this.reportLogger.logResult(
-						cst_10Rule, 
-						new RuleFailure(this.derniereRubriqueCouranteLue, cst_10Rule.getMessage()), 
-						this.sousGroupeCourant);
+			if (sf == null) {
+				if (this.doSyntaxCheck) {
+					final CST_10Rule cst_10Rule = new CST_10Rule(
+							this.index.getCategoryIdFromXmlTag(currentLocalName), 
+							this.controlMessage);
+					this.reportLogger.logResult(
+							cst_10Rule, 
+							new RuleFailure(this.derniereRubriqueCouranteLue, cst_10Rule.getMessage()), 
+							this.sousGroupeCourant);
+				}
 			}
 			else if (sousGroupeCourant.eIsSet(sf) && doSyntaxCheck) {
 				// A rubrique repeated in the same subgroup is logged and not attached. It stays
