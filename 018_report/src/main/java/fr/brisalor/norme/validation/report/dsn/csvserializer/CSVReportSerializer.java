@@ -59,10 +59,10 @@ public class CSVReportSerializer implements IReportSerializer {
 				csvSerializer.serialize();
 				try {
 					// Closing the CSVWriter also closes the wrapped stream. A failure here is
-					// printed, not rethrown.
+					// reported as a SerializationException.
 					writer.close();
 				} catch (IOException e) {
-					e.printStackTrace();
+					throw new SerializationException(e);
 				}
 		    } catch (XMLStreamException e) {
 		        throw new SerializationException(e);
