@@ -107,6 +107,7 @@ public class CSVSerializer {
 			// declaration.
 			nb_ano_bloquante = 0;
 			nb_ano_nonbloquante = 0;
+			nature_declaration = type_declaration = fraction_declaration = mois_declaration = ordre_declaration = SIREN_entreprise = NIC_entreprise = NIC_etablissement = "";
 
 			rang_declaration = Integer.toString(declaration.getRank());
 			if(declaration.isValid()){
@@ -179,6 +180,7 @@ public class CSVSerializer {
 						categorie = "bloquant";
 					
 					message = anomaly.getMessage();
+					numero_ligne = rubrique_id = rubrique_libelle = rubrique_valeur = "";
 					if(anomaly.getLineNumber() != 0)
 						numero_ligne = Integer.toString(anomaly.getLineNumber());
 					if(anomaly.getFieldId() !=null)
@@ -554,6 +556,7 @@ public class CSVSerializer {
 			else
 				categorie="bloquant";
 			message = anomaly.getMessage();
+			numero_ligne = rubrique_id = rubrique_libelle = rubrique_valeur = "";
 			if(anomaly.getLineNumber() !=0)
 				numero_ligne = Integer.toString(anomaly.getLineNumber());
 			if(anomaly.getFieldId() != null)
