@@ -481,7 +481,9 @@ public class DsnXmlSerializer {
 			}	
 			else{
 				writer.writeStartElement(contextField.getReportSerializationName());
-				writer.writeCharacters(contextField.getValue());
+				if (contextField.getValue() != null){
+					writer.writeCharacters(contextField.getValue());
+				}
 				writer.writeEndElement();
 			}
 		}
