@@ -100,8 +100,8 @@ public class AnomalyBuckets {
 
         final StringBuilder builder = new StringBuilder();
 
-        // Code "E1", field "F1", rank 2 and subgroup "S" give "E1/F12/S".
-        builder.append(anomaly.getCode()).append('/').append(anomaly.getFieldId()).append(contextRank).append('/')
+        // Code "E1", field "F1", rank 2 and subgroup "S" give "E1/F1/2/S".
+        builder.append(anomaly.getCode()).append('/').append(anomaly.getFieldId()).append('/').append(contextRank).append('/')
                 .append(context.getSubgroupQualifiedId());
 
         String key = builder.toString();

@@ -42,9 +42,9 @@ public class DsnAnomalyBuckets extends AnomalyBuckets {
             }
 
             // Example: code "E1", field "S21.G00.30.019", parent rank 2 gives
-            // "E1/S21.G00.30.0192/S20.G00.05", shared by every employee of that declaration.
+            // "E1/S21.G00.30.019/2/S20.G00.05", shared by every employee of that declaration.
             builder.append(anomaly.getCode()).append('/') // code anomalie
-                    .append(anomaly.getFieldId()) // code rubrique
+                    .append(anomaly.getFieldId()).append('/') // code rubrique
                     .append(context.getParentContext().getRank()) // rang de la déclaration
                     .append('/').append(context.getParentContext().getSubgroupQualifiedId()); // qualifiedid S20.G00.05
 
@@ -60,14 +60,14 @@ public class DsnAnomalyBuckets extends AnomalyBuckets {
 
             // The contract's parent is the employee, so the declaration is two levels up.
             builder.append(anomaly.getCode()).append('/') // code anomalie
-                    .append(anomaly.getFieldId()) // code rubrique
+                    .append(anomaly.getFieldId()).append('/') // code rubrique
                     .append(context.getParentContext().getParentContext().getRank()) // rang de la déclaration
                     .append('/').append(context.getParentContext().getParentContext().getSubgroupQualifiedId()); // qualifiedid
                                                                                                                 // S20.G00.05
 
         } else {
             // Any other subgroup is keyed on the rank passed in and its own subgroup id.
-            builder.append(anomaly.getCode()).append('/').append(anomaly.getFieldId()).append(contextRank).append('/')
+            builder.append(anomaly.getCode()).append('/').append(anomaly.getFieldId()).append('/').append(contextRank).append('/')
                     .append(context.getSubgroupQualifiedId());
         }
 
