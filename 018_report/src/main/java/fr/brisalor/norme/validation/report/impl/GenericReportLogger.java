@@ -372,7 +372,7 @@ public class GenericReportLogger implements IReportLogger {
 
 			if (rubriqueDeclenchante instanceof RubriqueAnonymous) {
 				fieldId = ((RubriqueAnonymous) rubriqueDeclenchante).getIdRubrique();
-			} else {
+			} else if (rubriqueIdAndLabelProvider != null) {
 				fieldId = rubriqueIdAndLabelProvider.getIdentifiant(rubriqueDeclenchante);
 			}
 
