@@ -40,6 +40,10 @@ public class ReportContextHandler extends DefaultHandler {
 	 * While set, startElement skips every element until an element of this name ends.
 	 */
 	private String ignoredContextQualifiedId;
+	/**
+	 * Local name of the context subgroup whose context is not resolved yet.
+	 */
+	private String pendingContextSubgroupName;
 
 	public ReportContextHandler(INormeDescriptor normDescriptor,
 			ReportContextDescriptor reportContextDescriptor,
@@ -95,6 +99,7 @@ public class ReportContextHandler extends DefaultHandler {
 				// A context subgroup's instance is resolved from the line number of its first
 				// field.
 				contextNotSet = true;
+				pendingContextSubgroupName = currentLocalName;
 			}
 
 		} else if (RUBRIQUE_ECLASS.isSuperTypeOf(eclass)) {
@@ -104,7 +109,7 @@ public class ReportContextHandler extends DefaultHandler {
 				int lineNumber = getLineNumberFrom(attributes);
 				currentContext = getContext(lineNumber);
 				if (currentContext == null) {
-					ignoredContextQualifiedId = currentLocalName;
+					ignoredContextQualifiedId = pendingContextSubgroupName;
 				}
 				contextNotSet = false;
 			}
