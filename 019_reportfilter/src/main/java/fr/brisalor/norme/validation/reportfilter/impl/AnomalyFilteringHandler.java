@@ -170,6 +170,8 @@ public class AnomalyFilteringHandler extends DefaultHandler {
 		// substring(3) = "S10".
 		if (localName.isEmpty()) {
 			currentLocalName = qName.substring(prefixLength+1);
+		} else {
+			currentLocalName = localName;
 		}
 		
 		// Tags unknown to the covering message are ignored. While filtering is suspended, no
@@ -202,7 +204,9 @@ public class AnomalyFilteringHandler extends DefaultHandler {
 		
 		if (localName.isEmpty()) {
 			currentLocalName = qName.substring(prefixLength+1);
-		} 
+		} else {
+			currentLocalName = localName;
+		}
 		// The field flag separates a rubrique's end tag from a subgroup's end tag. This relies on
 		// a rubrique containing no covered child tag.
 		if (isFilteringActive()) {
@@ -210,7 +214,7 @@ public class AnomalyFilteringHandler extends DefaultHandler {
 			if (isCurrentParsedElementAField) {
 				// on a atteint une rubrique => il n'y a rien à faire
 				isCurrentParsedElementAField = false;
-			} else if (currentSubgroup != null) {
+			} else if (currentSubgroup != null && coveringMessage.contains(currentLocalName)) {
 				// sortie d'un sous-groupe
 				leaveSousGroupeWhenFilteringIsActive();
 			}
