@@ -414,7 +414,7 @@ public class ReportFilteringOperation {
 			// returned below.
 			final AnomalyFilteringHandler handler = new AnomalyFilteringHandler(normDescriptor, fieldIdToRuleToIgnoreMap,
 					fieldIdToPrimaryAnomalieMap);
-			final SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+			final SAXParserFactory parserFactory = saxFactory;
 			// Do not resolve external entities of the message file
 			parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
