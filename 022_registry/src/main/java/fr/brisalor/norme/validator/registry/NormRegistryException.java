@@ -27,10 +27,12 @@ public class NormRegistryException extends Exception {
      */
     public NormRegistryException(ExceptionRegistryKind kind, Throwable t, Object... args) {
         // The message is the kind's template formatted with args, so args must supply the %s
-        // value. t becomes the cause.
-        super(String.format(kind.getMessage(), args), t);
+        // value. t becomes the cause, unless the last argument is itself a Throwable.
+        super(String.format(kind.getMessage(), args));
         if (args[args.length - 1] instanceof Throwable) {
             initCause((Throwable) args[args.length - 1]);
+        } else {
+            initCause(t);
         }
         this.kind = kind;
     }
