@@ -88,6 +88,15 @@ class N4DSShellTest {
 	}
 
 	@Test
+	void conversionReportsADeclarationWithoutNatureAfterAnIdentifiedOne() throws Exception {
+		// a second declaration, from line 23, without its S20.G00.05.001
+		String second = DSN.substring(DSN.indexOf("S20.G00.05.002"), DSN.indexOf("S90"));
+		ShellRun conversion = run("conversion", write("second.txt", DSN.replace("S90", second + "S90")), "D");
+		assertTrue(conversion.report("D", "conv").contains("<code>CV12</code><categorie>bloquant</categorie><message>"
+				+ "Type de déclaration non identifié : les lignes 23 à 36 sont ignorées.</message><numero_ligne>23</numero_ligne>"));
+	}
+
+	@Test
 	void syntacticControlReportsMissingAndMistypedRubriques() throws Exception {
 		ShellRun syntax = run("syntacticControl", faultyXml, "S");
 		assertTrue(syntax.output.contains("code retour du service      : 2"));
@@ -105,6 +114,15 @@ class N4DSShellTest {
 		String report = semantic.report("M", "sem");
 		assertTrue(report.contains("<code>S20.G00.05.003/CSL-11</code>"));
 		assertFalse(report.contains("<code>CST-03</code>"));
+	}
+
+	@Test
+	void semanticControlGoesOnPastARubriqueOutOfItsSubgroup() throws Exception {
+		String rubrique = "<dsn:S10_G00_01_002 originLineNumber=\"8\">00002</dsn:S10_G00_01_002>";
+		String xml = Files.readString(Path.of(faultyXml)).replace(rubrique, "")
+				.replace("<dsn:S20_G00_05_001 ", rubrique + "<dsn:S20_G00_05_001 ");
+		ShellRun semantic = run("semanticControl", write("misplaced.xml", xml), "P");
+		assertTrue(semantic.output.contains("code retour du service      : 4"));
 	}
 
 	@Test
