@@ -11,6 +11,7 @@ import fr.brisalor.n4ds.rules.Rule;
 import fr.brisalor.n4ds.rules.RulesConfiguration;
 import fr.brisalor.n4ds.rules.RulesFactory;
 import fr.brisalor.n4ds.structure.util.BundleUtil;
+import fr.brisalor.n4ds.structure.util.StructureModelUtil;
 import fr.brisalor.n4ds.structure.util.TaggableElementUtil;
 import fr.brisalor.n4ds.structure.util.covering.CoveringMessageUtil;
 
@@ -148,6 +149,48 @@ class NormBundleTest {
 		Composite merged = CoveringMessageUtil.getCoveringMessage(bundle).getChildrenComposites().get(0);
 
 		assertEquals(List.of("S20.G00.40", "S20.G00.30", "S20.G00.20"), fqids(merged.getChildrenSubGroups()));
+	}
+
+	@Test
+	void subGroupsDeclaredInOppositeOrdersAreAllKeptInTheCoveringMessage() {
+		Bundle bundle = F.createBundle();
+		bundle.setSorter(OrderSorterType.CHRONOLOGICAL);
+		bundle.setStructures(F.createStructureCollection());
+		Structure structure = F.createStructure();
+		structure.setId("S20");
+		Group group = F.createGroup();
+		group.setId("G00");
+		structure.getGroups().add(group);
+		bundle.getStructures().getStructures().add(structure);
+		SubGroup declaration = subGroup(group, "05", null);
+		SubGroup x = subGroup(group, "40", null);
+		SubGroup y = subGroup(group, "30", null);
+		Message message = F.createMessage();
+		message.setName("Message");
+		bundle.getMessages().add(message);
+		message.getChildren().add(declaration("Decl A", declaration, composite(x, 1, 1), composite(y, 1, 1)));
+		message.getChildren().add(declaration("Decl B", declaration, composite(y, 1, 1), composite(x, 1, 1)));
+
+		Composite merged = CoveringMessageUtil.getCoveringMessage(bundle).getChildrenComposites().get(0);
+
+		assertEquals(List.of("S20.G00.40", "S20.G00.30"), fqids(merged.getChildrenSubGroups()));
+	}
+
+	@Test
+	void theFullQualifiedIdFollowsARenamedStructure() {
+		SmallBundle small = new SmallBundle();
+		assertEquals("S10.G00.00.001", small.envoi001.getFullQualifiedId());
+
+		small.bundle.getStructures().getStructures().get(0).setId("S11");
+
+		assertEquals("S11.G00.00.001", small.envoi001.getFullQualifiedId());
+	}
+
+	@Test
+	void theEnclosingBundleOfACategoryIsFoundThroughItsStructureCollection() {
+		SmallBundle small = new SmallBundle();
+
+		assertSame(small.bundle, StructureModelUtil.getEnclosingBundle(small.envoi001));
 	}
 
 	private static SubGroup subGroup(Group group, String id, DataType dataType) {
