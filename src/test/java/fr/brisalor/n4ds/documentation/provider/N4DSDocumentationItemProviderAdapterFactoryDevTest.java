@@ -6,12 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import fr.brisalor.n4ds.documentation.ComposedPage;
 import fr.brisalor.n4ds.documentation.Document;
 import fr.brisalor.n4ds.documentation.DocumentCollection;
+import fr.brisalor.n4ds.documentation.FontStyling;
 import fr.brisalor.n4ds.documentation.MasterPage;
 import fr.brisalor.n4ds.documentation.N4DSDocumentationFactory;
 import fr.brisalor.n4ds.documentation.N4DSDocumentationPackage;
 import fr.brisalor.n4ds.documentation.OpenOfficeDocument;
 import fr.brisalor.n4ds.documentation.StaticTextBox;
+import fr.brisalor.n4ds.documentation.StylingComponent;
 import fr.brisalor.n4ds.documentation.TableOfContents;
+import fr.brisalor.n4ds.documentation.util.FontDescription;
 import fr.brisalor.n4ds.structure.SmallBundle;
 import fr.brisalor.n4ds.structure.provider.EditorFixture;
 
@@ -22,6 +25,8 @@ import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.edit.command.CommandParameter;
 import org.eclipse.emf.edit.command.CreateChildCommand;
 import org.eclipse.emf.edit.command.SetCommand;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.junit.jupiter.api.Test;
 
 class N4DSDocumentationItemProviderAdapterFactoryDevTest {
@@ -87,5 +92,23 @@ class N4DSDocumentationItemProviderAdapterFactoryDevTest {
 		editor.domain.getCommandStack().undo();
 		assertEquals(0, textBox.getXPos());
 		assertEquals(1, collection.getDocuments().size());
+	}
+
+	@Test
+	void showsTheCurrentStylingOfAStylingComponent() {
+		StylingComponent component = DF.createStylingComponent();
+		component.setStyling(DF.createFontStyling());
+		IItemPropertySource source = (IItemPropertySource) editor.adapterFactory.adapt(component, IItemPropertySource.class);
+		source.getPropertyDescriptors(component);
+		FontStyling replacing = DF.createFontStyling();
+		replacing.setFont(FontDescription.createFromString("Arial/BOLD/12"));
+		component.setStyling(replacing);
+
+		boolean showsNewFont = false;
+		for (IItemPropertyDescriptor descriptor : source.getPropertyDescriptors(component)) {
+			Object value = descriptor.getPropertyValue(component);
+			showsNewFont |= (value instanceof IItemPropertySource ? ((IItemPropertySource) value).getEditableValue(component) : value) == replacing.getFont();
+		}
+		assertTrue(showsNewFont);
 	}
 }

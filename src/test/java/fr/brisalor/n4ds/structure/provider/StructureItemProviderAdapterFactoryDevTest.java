@@ -6,19 +6,24 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.brisalor.n4ds.control.common.utils.impl.DefaultBundleLoader;
+import fr.brisalor.n4ds.rules.RulesFactory;
 import fr.brisalor.n4ds.structure.Bundle;
 import fr.brisalor.n4ds.structure.Category;
 import fr.brisalor.n4ds.structure.DataType;
+import fr.brisalor.n4ds.structure.Element;
 import fr.brisalor.n4ds.structure.Group;
 import fr.brisalor.n4ds.structure.SmallBundle;
 import fr.brisalor.n4ds.structure.Structure;
 import fr.brisalor.n4ds.structure.StructurePackage;
 import fr.brisalor.n4ds.structure.SubGroup;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.edit.command.SetCommand;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.junit.jupiter.api.Test;
 
 class StructureItemProviderAdapterFactoryDevTest {
@@ -80,5 +85,30 @@ class StructureItemProviderAdapterFactoryDevTest {
 
 		assertFalse(rename.canExecute());
 		assertEquals("Small", small.bundle.getName());
+	}
+
+	@Test
+	void showsTheNewCategoryOfAnElementWhoseCategoryChanges() {
+		Element element = small.declaration001Element;
+		small.declaration001.getControls().add(RulesFactory.eINSTANCE.createRule());
+		assertTrue(propertyValues(element).contains("category 001"));
+		assertEquals(1, editor.children(element).size());
+
+		editor.domain.getCommandStack().execute(SetCommand.create(editor.domain, element,
+				StructurePackage.Literals.ELEMENT__CATEGORY, small.envoi002));
+
+		List<Object> values = propertyValues(element);
+		assertTrue(values.contains("category 002") && !values.contains("category 001"), values.toString());
+		assertTrue(editor.children(element).isEmpty());
+	}
+
+	private List<Object> propertyValues(Object object) {
+		List<Object> values = new ArrayList<>();
+		IItemPropertySource source = (IItemPropertySource) editor.adapterFactory.adapt(object, IItemPropertySource.class);
+		for (IItemPropertyDescriptor descriptor : source.getPropertyDescriptors(object)) {
+			Object value = descriptor.getPropertyValue(object);
+			values.add(value instanceof IItemPropertySource ? ((IItemPropertySource) value).getEditableValue(object) : value);
+		}
+		return values;
 	}
 }
