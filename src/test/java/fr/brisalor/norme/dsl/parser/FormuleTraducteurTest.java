@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import fr.brisalor.n4ds.rules.Macro;
+import fr.brisalor.n4ds.rules.RulesConfiguration;
+import fr.brisalor.n4ds.rules.RulesFactory;
+import fr.brisalor.n4ds.structure.Bundle;
 import fr.brisalor.n4ds.types.Type;
 import fr.brisalor.n4ds.types.adapter.ITypingEnvironment;
 import fr.brisalor.n4ds.types.adapter.N4DSTypeAdapter;
@@ -27,6 +31,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.emf.ecore.EcoreFactory;
 import org.junit.jupiter.api.Test;
 
 class FormuleTraducteurTest {
@@ -98,6 +104,34 @@ class FormuleTraducteurTest {
 		FormuleTraducteurException alias = assertThrows(FormuleTraducteurException.class,
 				() -> traducteur.processDSL("@inconnu0 > 1", SUBJECT, CONTEXT));
 		assertEquals("alias not found:@inconnu0", alias.getMessage());
+
+		FormuleTraducteurException trailing = assertThrows(FormuleTraducteurException.class,
+				() -> traducteur.processDSL("S21.G00.30.001 > @", SUBJECT, CONTEXT));
+		assertEquals("alias not found:@", trailing.getMessage());
+
+		// the undeclared d after the reference to root is still checked
+		FormuleTraducteurException undeclared = assertThrows(FormuleTraducteurException.class,
+				() -> traducteur.processDSL("(let d = S21.G00.30.001 in d > 0) and is_present(root) and d > 1", SUBJECT, CONTEXT));
+		assertTrue(undeclared.getMessage().endsWith("The variable d  isn't unique in current control"), undeclared.getMessage());
+	}
+
+	@Test
+	void expandsAMacroUsingRub() throws Exception {
+		Bundle bundle = FormulaBundle.create();
+		Macro macro = RulesFactory.eINSTANCE.createMacro();
+		macro.setName("sujetPositif");
+		macro.setExpression("$rub > 0");
+		((RulesConfiguration) bundle.getConfigurations().get(0)).getMacros().getMacros().add(macro);
+		Expression result = new FormuleTraducteur(new BundleParserConfiguration(bundle, null)).processDSL("@sujetPositif", SUBJECT, CONTEXT);
+		assertEquals(Set.of("root:S21.G00.30.001"), fieldRefs(result));
+	}
+
+	@Test
+	void typesAFormulaHeldByAnotherModel() throws Exception {
+		Expression formula = traducteur.parse("1 > 0", SUBJECT, CONTEXT);
+		EAnnotation holder = EcoreFactory.eINSTANCE.createEAnnotation();
+		holder.getContents().add(formula);
+		assertEquals(Type.BOOLEAN, N4DSTypeAdapterFactory.adapt(formula).getType());
 	}
 
 	@Test

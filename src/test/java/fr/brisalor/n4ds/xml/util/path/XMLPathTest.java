@@ -40,6 +40,7 @@ class XMLPathTest {
 				resolver.output(resolver.descendingPath("S10_G00_00", "S20_G00_05_001")));
 		assertEquals("S20_G00_05/parent::S10_G00_00/parent::Envoi",
 				resolver.output(resolver.ascendingPath("S20_G00_05", "Envoi")));
+		assertEquals("S20_G00_05", resolver.output(resolver.ascendingPath("S20_G00_05", "S20_G00_05")));
 	}
 
 	@Test
