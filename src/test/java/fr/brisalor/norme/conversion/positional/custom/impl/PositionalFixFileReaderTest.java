@@ -53,14 +53,44 @@ class PositionalFixFileReaderTest {
 		assertEquals("[S10.G00.00.001=Small@0, null=@1, S20.G00.05.001=XY@2, S10.G00.00.002=1@0]", describe(fields));
 	}
 
+	@Test
+	void trimsOnlyTheEndsOfAValue() throws Exception {
+		List<IField> fields = read(reader("01A_B_\n", " trimmingCharacter=\"_\""));
+
+		assertEquals("A_B", fields.get(2).getValue());
+	}
+
+	@Test
+	void keepsTheCurrentFieldWhileLookingAhead() throws Exception {
+		PositionalFixFileReader reader = reader("01ABCD\n", "");
+		reader.consume();
+		// the look-ahead reads the first line
+		reader.hasNextField();
+
+		assertEquals("Small", reader.getCurrentField().getValue());
+	}
+
 	private List<IField> read(String content) throws Exception {
+		return read(reader(content, ""));
+	}
+
+	private static List<IField> read(PositionalFixFileReader reader) throws Exception {
+		List<IField> fields = new ArrayList<>();
+		while (reader.hasNextField()) {
+			reader.consume();
+			fields.add(reader.getCurrentField());
+		}
+		return fields;
+	}
+
+	private PositionalFixFileReader reader(String content, String formatAttributes) throws Exception {
 		SmallBundle small = new SmallBundle();
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("norm", new XMIResourceFactoryImpl());
 		resourceSet.createResource(URI.createFileURI(dir.resolve("small.norm").toString())).getContents()
 				.addAll(List.of(small.bundle, small.bundle.getStructures(), small.message));
 		Path format = dir.resolve("format.positional");
-		Files.writeString(format, String.format(FORMAT, href(small.envoi001), href(small.envoi002), href(small.declaration001),
+		Files.writeString(format, String.format(FORMAT.replace("convertEmptyField=\"true\"", "convertEmptyField=\"true\"" + formatAttributes), href(small.envoi001), href(small.envoi002), href(small.declaration001),
 				href(small.envoi001), href(small.envoi002)));
 
 		BundleLoader bundleLoader = proxy(BundleLoader.class, "getResourceSet", resourceSet);
@@ -71,15 +101,9 @@ class PositionalFixFileReaderTest {
 				return new Object[][] { { "conversion.messages.PF02", "line {0}: {1} characters instead of {2}" } };
 			}
 		});
-		PositionalFixFileReader reader = new PositionalFixFileReader(null,
+		return new PositionalFixFileReader(null,
 				new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8,
 				format.toUri().toURL(), small.bundle, messages, descriptor);
-		List<IField> fields = new ArrayList<>();
-		while (reader.hasNextField()) {
-			reader.consume();
-			fields.add(reader.getCurrentField());
-		}
-		return fields;
 	}
 
 	private static String describe(List<IField> fields) {
