@@ -10,6 +10,7 @@ import au.com.bytecode.opencsv.CSVReader;
 import fr.brisalor.norme.common.validation.report.IReportLogger;
 import fr.brisalor.norme.common.validation.report.custom.impl.Anomaly;
 import fr.brisalor.norme.common.validation.report.custom.impl.Context;
+import fr.brisalor.norme.common.validation.report.custom.impl.ContextField;
 import fr.brisalor.norme.common.validation.report.custom.impl.Report;
 import fr.brisalor.norme.dsn.p02v01.serializers.HTMLSerializerTest;
 import fr.brisalor.norme.validation.report.dsn.csvserializer.CSVReportSerializer;
@@ -63,6 +64,39 @@ class CSVReportSerializerTest {
 		assertEquals("KO", lines.get(0)[lines.get(0).length - 6]);
 		assertArrayEquals(new String[] { "G", "CCH-11", "bloquant", "Valeur interdite", "3", "S10.G00.00.001",
 				"Nom du logiciel", "X" }, lines.get(1));
+	}
+
+	@Test
+	void leavesEmptyTheValuesALineDoesNotHave() throws Exception {
+		Report report = new Report("urn:dsn", "P02V01");
+		Context envoi = new Context("envoi", false, true, "S10.G00.00", false, false, report, null);
+		envoi.addAnomalyToContext(new Anomaly("CCH-11", "m", "S10.G00.00.001", "Nom du logiciel", "X", 3, 1, true));
+		envoi.addAnomalyToContext(new Anomaly("CCH-12", "m", null, null, null, 0, 1, true));
+		report.setRootContext(envoi);
+		for (int rank = 1; rank <= 2; rank++) {
+			Context declaration = new Context("declaration", false, true, "S20.G00.05", false, false, report, envoi);
+			declaration.setRank(rank);
+			if (rank == 1) {
+				declaration.addContextField(new ContextField("fraction", "11"));
+				declaration.addAnomalyToContext(new Anomaly("CCH-13", "m", "S20.G00.05.003", "Fraction", "11", 12, 1,
+						true));
+			}
+			declaration.addAnomalyToContext(new Anomaly("CCH-14", "m", null, null, null, 0, 1, true));
+			envoi.addContextChild(declaration);
+		}
+		IReportLogger logger = (IReportLogger) Proxy.newProxyInstance(IReportLogger.class.getClassLoader(),
+				new Class<?>[] { IReportLogger.class }, (proxy, method, args) -> method.getName().equals("getReport")
+						? report : "VAL-1");
+
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		new CSVReportSerializer().serialize(out, logger, null);
+
+		List<String[]> lines = new CSVReader(new InputStreamReader(new ByteArrayInputStream(out.toByteArray()),
+				StandardCharsets.ISO_8859_1), ';').readAll();
+		// the second G line, the second declaration's D line (its fraction) and the A line without a field
+		assertArrayEquals(new String[] { "G", "CCH-12", "bloquant", "m", "", "", "", "" }, lines.get(2));
+		assertEquals(List.of("D", "2", ""), List.of(lines.get(6)[0], lines.get(6)[1], lines.get(6)[4]));
+		assertArrayEquals(new String[] { "A", "CCH-14", "bloquant", "m", "", "", "", "" }, lines.get(5));
 	}
 
 	@Test
