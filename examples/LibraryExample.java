@@ -42,7 +42,7 @@ import org.eclipse.emf.ecore.EPackage;
 public class LibraryExample {
 
 	public static void main(String[] args) throws Exception {
-		// 1. The norm model (004): the knowledge base (models/N4DS_bundle.norm), loaded as the shell loads it, and its
+		// 1. The norm model: the knowledge base (models/N4DS_bundle.norm), loaded as the shell loads it, and its
 		// validation.
 		DsnNormeDescriptor descriptor = new DsnNormeDescriptor();
 		Bundle bundle = descriptor.getBundleLoader().getBundle();
@@ -66,18 +66,18 @@ public class LibraryExample {
 			System.out.println("   " + e.getMessage());
 		}
 
-		// 3. NormeToEcore (014): the message package of the norm.
+		// 3. NormeToEcore: the message package of the norm.
 		EPackage ecore = NormeToEcore.transform(bundle).toEcore(MessagePackage.eINSTANCE);
 		System.out.println("3. Ecore package " + ecore.getNsURI() + ": " + ecore.getEClassifiers().size() + " classifiers");
 
-		// 4. XML ids and paths (009): the NIR's element, from the root of the message.
+		// 4. XML ids and paths: the NIR's element, from the root of the message.
 		String nir = IdAdapterFactory.getAdapter("http://www.brisalor.fr/n4ds").getXMLElementFromDSLId("S21.G00.30.001",
 				XMLElementForm.LOCAL);
 		XMLPathResolver paths = new XMLPathResolver(bundle, XMLElementForm.LOCAL);
 		System.out.println("4. XML path of S21.G00.30.001: "
 				+ paths.output(paths.descendingPath(bundle.getMessages().get(0).getName(), nir)));
 
-		// 5. MsgReader (015) keeps the individuals in which an anomaly of the controls falls: here one on each NIR line of
+		// 5. MsgReader keeps the individuals in which an anomaly of the controls falls: here one on each NIR line of
 		// the DSN.
 		List<String> lines = Files.readAllLines(Path.of("examples/dsn-mensuelle.txt"));
 		List<Anomaly> anomalies = new ArrayList<>();
@@ -97,7 +97,7 @@ public class LibraryExample {
 					+ individual.getEndLine() + ": " + individual.getCategoryFullQualifiedIdToValueMap());
 		}
 
-		// 6. PositionalFixFileReader (011): the format names the categories of "N4DS_bundle.norm" beside it, as a norm
+		// 6. PositionalFixFileReader: the format names the categories of "N4DS_bundle.norm" beside it, as a norm
 		// ships it; that name is sent to the bundle of the classpath.
 		descriptor.getBundleLoader().getResourceSet().getURIConverter().getURIMap().put(
 				URI.createFileURI(new File("examples/N4DS_bundle.norm").getAbsolutePath()), bundle.eResource().getURI());
