@@ -4,7 +4,7 @@ import java.util.Set;
 
 public interface IIdentifierFinder {
    /**
-    * Receives a build id together with the set of ids.
+    * Receives a root bloc name together with the set of ids.
     */
-   String createId(String buildId, Set<String> ids);
+   String createId(String rootBlocName, Set<String> ids);
 }

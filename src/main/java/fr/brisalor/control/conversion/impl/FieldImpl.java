@@ -61,21 +61,21 @@ public class FieldImpl implements IField{
 	/**
 	 * Vérifie que la première lettre de l'identifiant est bien en majuscule,
 	 * par exemple s612 devient S612
-	 * @param line
+	 * @param fieldId
 	 */
-	private String correctLowerCase(String line) {
-		if (line==null) return line;
-		if(line.length() > 0) {
-            char l0 = line.charAt(0);
+	private String correctLowerCase(String fieldId) {
+		if (fieldId==null) return fieldId;
+		if(fieldId.length() > 0) {
+            char firstLetter = fieldId.charAt(0);
             // Only an ASCII lowercase first letter is raised, e.g. "s612" gives "S612". The rest
             // of the id is kept as is.
-            if('a' <= l0 && l0 <= 'z') {
-                return new StringBuilder(line.substring(0,1).toUpperCase()).append(line.substring(1)).toString();
+            if('a' <= firstLetter && firstLetter <= 'z') {
+                return new StringBuilder(fieldId.substring(0,1).toUpperCase()).append(fieldId.substring(1)).toString();
             }else {
-            	return line;
+            	return fieldId;
             }
         }else {
-        	return line;
+        	return fieldId;
         }
 	}
 	

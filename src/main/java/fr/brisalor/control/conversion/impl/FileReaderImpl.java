@@ -306,10 +306,9 @@ public class FileReaderImpl implements IFileReader {
 		if (optionalMessage != null) {
 			optionalMessageNotNull = optionalMessage;
 		}
-		IField field = new FieldImpl(fieldId, null, lineNumber, anomalyCode, this.controlMessage
+		return new FieldImpl(fieldId, null, lineNumber, anomalyCode, this.controlMessage
 				.getMessage("conversion.messages." + anomalyCode, messageParameters) + " " + optionalMessageNotNull,
 				hasStructuralInvalidity);
-		return field;
 	}
 
 	private IField getFieldWithAnomaly(String anomalyCode, String fieldValue, String optionalMessage, int lineNumber,
@@ -318,11 +317,10 @@ public class FileReaderImpl implements IFileReader {
 		if (optionalMessage != null) {
 			optionalMessageNotNull = optionalMessage;
 		}
-		IField field = new FieldImpl(fieldId, filterForbiddenXmlCharacter(fieldValue), lineNumber, anomalyCode,
+		return new FieldImpl(fieldId, filterForbiddenXmlCharacter(fieldValue), lineNumber, anomalyCode,
 				this.controlMessage.getMessage("conversion.messages." + anomalyCode, messageParameters) + " "
 						+ optionalMessageNotNull,
 				hasStructuralInvalidity);
-		return field;
 	}
 
 	/**

@@ -7,7 +7,6 @@ import fr.brisalor.control.conversion.ITreeBuilder;
 import fr.brisalor.n4ds.control.conversion.util.DeclarationIdentificationTable;
 import fr.brisalor.n4ds.structure.Composite;
 import fr.brisalor.n4ds.structure.DataType;
-import fr.brisalor.n4ds.structure.Element;
 import fr.brisalor.n4ds.structure.FormatType;
 import fr.brisalor.n4ds.structure.Message;
 import fr.brisalor.n4ds.structure.util.IdQualifiedElementUtil;
@@ -94,7 +93,7 @@ public class TreeBuilder implements ITreeBuilder {
 		// unidentified declaration.
 		final Message footerMsg = descriptor.getBundleLoader().getBundle().getMessages().get(0);
 		final Composite messageBody = (Composite) footerMsg.getChildren().get(1);
-		this.footerFirstFieldId = ((Element) messageBody.getChildrenElements().get(0)).getCategory().getFullQualifiedId();
+		this.footerFirstFieldId = messageBody.getChildrenElements().get(0).getCategory().getFullQualifiedId();
 	}
 
     /**

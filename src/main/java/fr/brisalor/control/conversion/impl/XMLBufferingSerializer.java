@@ -19,14 +19,14 @@ public class XMLBufferingSerializer implements IConversionSerializer {
      * Permet de construire un nouveau sérialiseur pour effectuer la conversion d'un fichier norme.
      *
      * @param norme Descripteur de norme.
-     * @param writer sorties vers le fichier converti.
+     * @param outputStream sorties vers le fichier converti.
      * @throws ConversionSerializationException
      */
-    public XMLBufferingSerializer(INormeDescriptor norme, OutputStream writer, String encoding, INorme normeClass)
+    public XMLBufferingSerializer(INormeDescriptor norme, OutputStream outputStream, String encoding, INorme normeClass)
             throws ConversionSerializationException {
         // Wraps an XMLSerializer that does the actual writing; this class only decides when each
         // bloc reaches it.
-        serializer = new XMLSerializer(norme, writer, encoding, normeClass);
+        serializer = new XMLSerializer(norme, outputStream, encoding, normeClass);
     }
 
     /**

@@ -547,9 +547,9 @@ public class N4DSShell {
 
 		final String convertedFileRootDirectoryPath = getConvertedFileRootPath();
 
-		final File fileReportDirectory = new File(convertedFileRootDirectoryPath);
-		if (!fileReportDirectory.exists()) {
-			fileReportDirectory.mkdir();
+		final File convertedFileRootDirectory = new File(convertedFileRootDirectoryPath);
+		if (!convertedFileRootDirectory.exists()) {
+			convertedFileRootDirectory.mkdir();
 			log.info("Création du répertoire pour stocker les bilans du support " + id + ": " + convertedFileRootDirectoryPath);
 		}
 

@@ -9,7 +9,7 @@ public class N4DSShellException extends Exception {
 	// ---------------------------------- CONSTANTES ----------------------------------
 
 	/** Tableau des codes d'erreur possible du shell. */
-	private static final int[] errorCodes = { 0, N4DSShell.MISSING_OPERATION_ERROR,
+	private static final int[] errorCodes = { N4DSShell.OK, N4DSShell.MISSING_OPERATION_ERROR,
 										N4DSShell.UNKNOWN_ERROR, N4DSShell.UNKNOWN_OPERATION_ERROR,
 										N4DSShell.WRONG_PARAM_NUMBER_ERROR };
 

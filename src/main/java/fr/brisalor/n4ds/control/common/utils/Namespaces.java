@@ -14,13 +14,13 @@ public final class Namespaces {
     /**
      * Link the parameter to the class parameters.
      * @param nomeMessageNameSpacePrefix nomeMessageNameSpace prefix
-     * @param nomeMessageName nomeMessageNameSpace
+     * @param nomeMessageNameSpace nomeMessageNameSpace
      */
-    public Namespaces(final String nomeMessageNameSpacePrefix, final String nomeMessageName) {
+    public Namespaces(final String nomeMessageNameSpacePrefix, final String nomeMessageNameSpace) {
         // The prefix comes first and the namespace second; both are strings, so swapped arguments
         // still compile.
         this.nomeMessageNameSpacePrefix = nomeMessageNameSpacePrefix;
-        this.nomeMessageNameSpace = nomeMessageName;
+        this.nomeMessageNameSpace = nomeMessageNameSpace;
     }
     
     /**

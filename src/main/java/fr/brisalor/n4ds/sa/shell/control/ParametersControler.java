@@ -1,5 +1,6 @@
 package fr.brisalor.n4ds.sa.shell.control;
 
+import fr.brisalor.n4ds.sa.shell.N4DSShell;
 import fr.brisalor.n4ds.sa.shell.N4DSShellException;
 
 /**
@@ -58,7 +59,7 @@ public class ParametersControler {
 		if (!(nomOperation.equals("conversion") || nomOperation.equals("syntacticControl") || nomOperation.equals("semanticControl") || nomOperation.equals("allInOne") ||
 				nomOperation.equals("controls") || nomOperation.equals("concatenateReviews"))) {
 
-			throw new N4DSShellException(21, "Nom d'opération inconnu " + nomOperation);
+			throw new N4DSShellException(N4DSShell.UNKNOWN_OPERATION_ERROR, "Nom d'opération inconnu " + nomOperation);
 
 		}
 	}
@@ -77,7 +78,7 @@ public class ParametersControler {
 		// Only an exact match passes; extra arguments are rejected too.
 		if (parameters.length != numberOfWaitedParameters)
 		{
-			throw new N4DSShellException(22, "Le nombre de paramètres entrés ne correspond pas avec l'opération demandée "
+			throw new N4DSShellException(N4DSShell.WRONG_PARAM_NUMBER_ERROR, "Le nombre de paramètres entrés ne correspond pas avec l'opération demandée "
 					+ "(attendu :  " + numberOfWaitedParameters + " obtenus : "+ parameters.length + ")");
 		}
 	}

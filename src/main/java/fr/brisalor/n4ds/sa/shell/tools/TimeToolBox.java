@@ -17,8 +17,8 @@ public class TimeToolBox {
 		// Zero-valued units are skipped and each part ends with a space: 3723004 ms gives "1h 2mn
 		// 3s 4ms ", while 0 or negative input gives "".
 		if(timeInMillis >= 60 *60 * 1000) {
-			long minutes = rest / (60 *60 * 1000);
-			display += minutes + "h ";
+			long hours = rest / (60 *60 * 1000);
+			display += hours + "h ";
 			rest = timeInMillis % (60 * 60 * 1000);
 		} 
 		

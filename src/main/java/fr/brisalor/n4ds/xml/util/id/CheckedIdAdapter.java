@@ -76,9 +76,7 @@ public abstract class CheckedIdAdapter extends UnsecureIdAdapter {
       throw new IllegalArgumentException("The provided xml element name does not conform to the expected category or subgroup xml element name.");
     }
 
-    String translatedName = super.getDSLIdFromXMLElement(nodeName);
-
-    return translatedName;
+    return super.getDSLIdFromXMLElement(nodeName);
   }
 
   /**
@@ -104,9 +102,7 @@ public abstract class CheckedIdAdapter extends UnsecureIdAdapter {
       throw new IllegalArgumentException("The provided xml element name does not conform to the expected category or subgroup xml element name.");
     }
 
-    String translatedName = super.getDSLIdFromXMLElement(nodeName, form);
-
-    return translatedName;
+    return super.getDSLIdFromXMLElement(nodeName, form);
   }
 
   /**

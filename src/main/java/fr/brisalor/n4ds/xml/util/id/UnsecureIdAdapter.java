@@ -80,8 +80,8 @@ public class UnsecureIdAdapter extends NamespaceAwareIdAdapter {
    *
    */
   @Override
-  public String getDSLIdFromXMLElement(String id) {
-    String localName = id;
+  public String getDSLIdFromXMLElement(String nodeName) {
+    String localName = nodeName;
     // '}' is looked up before ':' because a URI may itself contain ':'. Cutting at the first ':'
     // of "{scheme:...}X" would split inside the URI.
     int index = localName.indexOf('}');
@@ -107,12 +107,12 @@ public class UnsecureIdAdapter extends NamespaceAwareIdAdapter {
    *
    */
   @Override
-  public String getDSLIdFromXMLElement(String id, XMLElementForm form) {
+  public String getDSLIdFromXMLElement(String nodeName, XMLElementForm form) {
     if (form == null) {
       throw new IllegalArgumentException("The XML element form cannot be null");
     }
 
-    String localName = id;
+    String localName = nodeName;
     // LOCAL keeps the whole name. A missing delimiter leaves the name unchanged instead of
     // failing.
     if (XMLElementForm.QUALIFIED.equals(form)) {

@@ -12,7 +12,6 @@ import fr.brisalor.n4ds.control.conversion.util.impl.MessageIdentificationManage
 import fr.brisalor.n4ds.control.conversion.util.impl.MessageIdentificationManagement.Line;
 import fr.brisalor.n4ds.structure.Bundle;
 import fr.brisalor.n4ds.structure.Category;
-import fr.brisalor.n4ds.structure.Message;
 import fr.brisalor.n4ds.structure.StructureCollection;
 import fr.brisalor.n4ds.structure.SubGroup;
 import fr.brisalor.norme.common.validation.IBundleIndex;
@@ -435,12 +434,12 @@ public class DefaultDeclarationIdentificationTable implements DeclarationIdentif
 		if (bundle.getMessages().size() > 1) {
 			LOGGER.debug(new StringBuilder()
 					.append("The embedded bundle contains more than one message. Only the message '")
-					.append(((Message) bundle.getMessages().get(0)).getName()).append("' will be taken into account.")
+					.append(bundle.getMessages().get(0).getName()).append("' will be taken into account.")
 					.toString());
 		}
 
 		/* Load the declaration type matching */
-		IdentificationTable identificationTable = MessageIdentificationManagement.getIdentificationTable((Message) bundle
+		IdentificationTable identificationTable = MessageIdentificationManagement.getIdentificationTable(bundle
 				.getMessages().get(0));
 		// In each line the first cell's first value is the type. The following cells pair in order
 		// with the pk ids, and each cell may list several values.

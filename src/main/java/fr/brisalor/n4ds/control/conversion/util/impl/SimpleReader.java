@@ -548,10 +548,8 @@ public class SimpleReader implements Reader {
 
 		// The ids form a brics alternation, so they must be valid brics regex syntax. A "." in an
 		// id matches any character.
-		final RunAutomaton result = new RunAutomaton(new RegExp(expr.substring(0, expr.length() - 1))
+		return new RunAutomaton(new RegExp(expr.substring(0, expr.length() - 1))
 		.toAutomaton());
-
-		return result;
 	}
 
 	/** {@inheritDoc} */
