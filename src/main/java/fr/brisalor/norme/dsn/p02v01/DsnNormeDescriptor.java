@@ -127,8 +127,7 @@ public class DsnNormeDescriptor implements INormeDescriptor {
 	public List<IReportExtender> getExtenders(){
 		// Builds a new empty list on each call, so anything added to it is lost. createReport
 		// therefore attaches no extenders.
-		ArrayList<IReportExtender> extendersList = new ArrayList<>();
-		return extendersList;
+		return new ArrayList<>();
 	}
 	
 	@Override

@@ -60,7 +60,7 @@ public class RuleS21_G00_30_003_CSL11 implements IRule {
 
 		S21_G00_30 envoi = (S21_G00_30) context;
 
-		S21_G00_30_003 nomFamilleTraite = envoi.getS21_G00_30_003();
+		S21_G00_30_003 nomUsageTraite = envoi.getS21_G00_30_003();
 		S21_G00_30_004 prenomTraite = envoi.getS21_G00_30_004();
 
 		NomControleurUtil nomControleur = new NomControleurUtil();
@@ -69,10 +69,10 @@ public class RuleS21_G00_30_003_CSL11 implements IRule {
 
 		// An absent or valueless name passes at once, so the first name is never checked here on
 		// its own.
-		if (nomFamilleTraite == null || nomFamilleTraite.getValueAsString() == null)
+		if (nomUsageTraite == null || nomUsageTraite.getValueAsString() == null)
 			return IRule.SUCCESS;
 		else {
-			String nom = nomFamilleTraite.getValueAsString();
+			String nom = nomUsageTraite.getValueAsString();
 
 			// controle simple de nom
 			nomControleur.controleNom(nom);
@@ -95,7 +95,7 @@ public class RuleS21_G00_30_003_CSL11 implements IRule {
 			if (!nomControleur.getResultatRetourControle() | !coupleControleur.getResultatRetourControle()) {
 				// The failure is attached to the S21_G00_30_003 element, not to the first name.
 				setMessageRetour(nomControleur.messagesRetourControleToString());
-				return new RuleFailure(nomFamilleTraite, messageRetour);
+				return new RuleFailure(nomUsageTraite, messageRetour);
 			}
 		}
 		return IRule.SUCCESS;

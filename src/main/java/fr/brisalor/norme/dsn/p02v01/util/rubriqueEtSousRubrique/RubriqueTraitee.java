@@ -61,11 +61,9 @@ public class RubriqueTraitee {
     }
 
     /**
-     * This overload takes a boolean and writes resultatBooleanTraitement, which
-     * getResultatBooleanTraitement reads. A call with a boolean argument lands here, not in the
-     * String setter.
+     * Writes resultatBooleanTraitement, which getResultatBooleanTraitement reads.
      */
-    public void setResultatStringTraitement(boolean resultatTraitement) {
+    public void setResultatBooleanTraitement(boolean resultatTraitement) {
         this.resultatBooleanTraitement = resultatTraitement;
     }
 

@@ -11,9 +11,9 @@ public class RubriqueTraiteeUtil {
         boolean resultat = false;
         for (RubriqueTraitee rubrique : rubriqueTraitee) {
             if (ChaineUtil.stringExistsAtPos(chaineCible, rubrique.getValeurRubrique(), position)) {
-                // The argument true selects the boolean overload, so this raises the flag that
-                // arrayExistsAtPos reads. arrayExistsAtPos clears it before its own checks.
-                rubrique.setResultatStringTraitement(true);
+                // This raises the flag that arrayExistsAtPos reads. arrayExistsAtPos clears it
+                // before its own checks.
+                rubrique.setResultatBooleanTraitement(true);
                 resultat = true;
             }
         }
@@ -25,7 +25,7 @@ public class RubriqueTraiteeUtil {
                                            String position) {
         boolean resultat = false;
         for (RubriqueTraitee rubrique : listeRubriqueTraitee) {
-            rubrique.setResultatStringTraitement(false);
+            rubrique.setResultatBooleanTraitement(false);
         }
         for (String chaine : listeChaineCibles) {
             stringAtPos(chaine, listeRubriqueTraitee, position);

@@ -12,7 +12,7 @@ public interface IDSNExportProvider {
 	TreeMap<Integer, Object> getHeaderExportData(Context declarationAnomalie);
 	TreeMap<Integer, Object> getHeaderExportDataFromSalarieContext(Context salarieAnomalie);
 
-	TreeMap<Integer, Object> getExportData(Object envoiAnomalie, boolean creation);
+	TreeMap<Integer, Object> getExportData(Object anomalie, boolean isDeclarationAnomaly);
 	
 	TreeMap<Integer, Object> getFooterExportData(Object object);
 

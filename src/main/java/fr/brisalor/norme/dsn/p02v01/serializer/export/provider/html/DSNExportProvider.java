@@ -56,12 +56,12 @@ public class DSNExportProvider implements IDSNExportProvider{
 
 
 	@Override
-	public TreeMap<Integer, Object> getExportData(Object anomalie, boolean creation) {
-		// null and any non-Anomaly object give an empty map. The creation flag only picks between
+	public TreeMap<Integer, Object> getExportData(Object anomalie, boolean isDeclarationAnomaly) {
+		// null and any non-Anomaly object give an empty map. The isDeclarationAnomaly flag only picks between
 		// two paths that currently return the same values.
-		if((anomalie instanceof Anomaly) && creation) return getExportDataDeclarationAnomaly((Anomaly) anomalie);
+		if((anomalie instanceof Anomaly) && isDeclarationAnomaly) return getExportDataDeclarationAnomaly((Anomaly) anomalie);
 
-		if((anomalie instanceof Anomaly ) && !creation) return getExportDataEnvoiAnomaly((Anomaly) anomalie);
+		if((anomalie instanceof Anomaly ) && !isDeclarationAnomaly) return getExportDataEnvoiAnomaly((Anomaly) anomalie);
 		
 		return new TreeMap<Integer, Object>();
 	}
@@ -441,8 +441,8 @@ public class DSNExportProvider implements IDSNExportProvider{
 		//hierarchical anomalies
 		List<Context> declarations = reportLogger.getReport().getRootContext().getContextChildren();
 		
-		for (Context report : declarations) {
-			blockingAnomaliesNumber+= report.getAnomalies().size();
+		for (Context declaration : declarations) {
+			blockingAnomaliesNumber+= declaration.getAnomalies().size();
 		}
 		
 		
