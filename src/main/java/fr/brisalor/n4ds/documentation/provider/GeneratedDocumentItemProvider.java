@@ -257,8 +257,7 @@ public class GeneratedDocumentItemProvider extends TerminalSectionItemProvider i
 	private OptionProviderUtils.ExtendedOptionProvider getOptionProvider(Object object) {
 		OptionableSection section = (OptionableSection)object;
 		String sectionId = section.getSectionId();
-		OptionProviderUtils.ExtendedOptionProvider provider = OptionProviderUtils.getOptionProvider(sectionId);
-		return provider;
+		return OptionProviderUtils.getOptionProvider(sectionId);
 		
 	}
 

@@ -172,8 +172,7 @@ public class OptionValueItemProviderDev
 						OptionDescriptor option = getOptionDescriptor(object);
 						if(option != null && object instanceof EObject) {
 							// Get choices
-							Set<?> values = new LinkedHashSet<>(option.getChoicesOfValues((EObject)object));
-							return values;
+							return new LinkedHashSet<>(option.getChoicesOfValues((EObject)object));
 						} else {
 							return super.getChoiceOfValues(object);
 						}

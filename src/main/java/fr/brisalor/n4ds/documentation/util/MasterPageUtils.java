@@ -88,15 +88,15 @@ public final class MasterPageUtils {
             // Special case of mirrored headers/footers
             switch (feature.getFeatureID()) {
             // header and footer features
-            case 2:
-            case 3:
+            case N4DSDocumentationPackage.MASTER_PAGE__HEADER:
+            case N4DSDocumentationPackage.MASTER_PAGE__FOOTER:
                 MasterPageApplication matchingMasterPageType = matchingMasterPage.getAppliesOn();
                 // When the page found is LEFT_MIRRORED and the requested type's value is 1 or 2,
                 // the element is wrapped in a read-only view with left and right cells swapped.
                 if (masterPageType != null && MasterPageApplication.LEFT_MIRRORED.equals(matchingMasterPageType)) {
                     switch (masterPageType.getValue()) {
-                    case 1:
-                    case 2:
+                    case MasterPageApplication.OPENING_VALUE:
+                    case MasterPageApplication.RIGHT_VALUE:
                         if (N4DSDocumentationPackage.Literals.MASTER_PAGE__HEADER.equals(feature)) {
                             return new MirroredHeader((Header) masterPageElement);
                         } else if (N4DSDocumentationPackage.Literals.MASTER_PAGE__FOOTER.equals(feature)) {
@@ -150,17 +150,17 @@ public final class MasterPageUtils {
             // Fallback by requested value: 1 goes to RIGHT, 2 and 4 go to LEFT_MIRRORED, 3 goes to
             // LEFT, and 5 goes to ANY. Any other value ends the search with null.
             switch (masterPageType.getValue()) {
-            case 1:
+            case MasterPageApplication.OPENING_VALUE:
                 widerApplication = MasterPageApplication.RIGHT;
                 break;
-            case 2:
-            case 4:
+            case MasterPageApplication.RIGHT_VALUE:
+            case MasterPageApplication.LEFT_VALUE:
                 widerApplication = MasterPageApplication.LEFT_MIRRORED;
                 break;
-            case 3:
+            case MasterPageApplication.CLOSING_VALUE:
                 widerApplication = MasterPageApplication.LEFT;
                 break;
-            case 5:
+            case MasterPageApplication.LEFT_MIRRORED_VALUE:
                 widerApplication = MasterPageApplication.ANY;
                 break;
             default:

@@ -100,15 +100,15 @@ public final class MeasureUtils {
     	// each.
     	if(pageSize != null) {
     		switch(pageSize.getValue()) {
-				case 1:
+				case PageSize.A3_VALUE:
 					return PageDefinitionMillimeter.A3;
-				case 2:
+				case PageSize.A4_VALUE:
 					return PageDefinitionMillimeter.A4;
-				case 3:
+				case PageSize.A5_VALUE:
 					return PageDefinitionMillimeter.A5;
-				case 4:
+				case PageSize.LEGAL_VALUE:
 					return PageDefinitionMillimeter.LEGAL;
-				case 5:
+				case PageSize.LETTER_VALUE:
 					return PageDefinitionMillimeter.LETTER;
 				default:
 					break;

@@ -117,8 +117,7 @@ public final class N4DSDocumentationUtils {
 	 */
 	public static IPath resolveAbsolutePathToDocument(final Document document, final IPath resolvingPath) {
 		// A null document fails with NullPointerException here, before the resource check.
-		Resource eResource = document.eResource();
-		return resolveAbsolutePathToResource(eResource, resolvingPath);
+		return resolveAbsolutePathToResource(document.eResource(), resolvingPath);
 	}
 	
 	/**
