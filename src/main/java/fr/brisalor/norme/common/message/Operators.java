@@ -606,10 +606,10 @@ public class Operators {
 	 * 
 	 * @return vrai si l'élément respecte la condition
 	 */
-    public static <T> boolean every(T iterable, Predicate<? super T> predicate) {
+    public static <T> boolean every(T element, Predicate<? super T> predicate) {
     	// Used when the static type is not Iterable; a null element counts as satisfying the
     	// condition, matching the empty-collection case.
-    	return (iterable == null ? true : predicate.apply(iterable));
+    	return (element == null ? true : predicate.apply(element));
     }
    
     /**

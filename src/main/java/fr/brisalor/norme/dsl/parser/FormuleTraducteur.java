@@ -181,8 +181,7 @@ public class FormuleTraducteur {
 		CommonTokenStream tokens = new CommonTokenStream(lexer);
 		FormulesParser parser = new FormulesParser(tokens);
 		try {
-			Expression ast = parser.entry();
-			return ast;
+			return parser.entry();
 		} catch (RecognitionException e) {
 			throw new FormuleTraducteurException("problem during parsing : "
 					+ e.getMessage(), e);
@@ -220,8 +219,7 @@ public class FormuleTraducteur {
 			@Override
 			public String getSignature(String functionName, int nbParam) {
 				String key = functionName + "/" + nbParam + ".prototype";
-				String signature = configuration.getDefinition(key);
-				return signature;
+				return configuration.getDefinition(key);
 			}
 
 			@Override

@@ -41,7 +41,7 @@ public final class ParserPropertiesHelper {
 	public static void fillBundleProperties(final Bundle bundle, final Properties bundleProperties){
 		
 
-		RulesConfiguration rulesConfiguration = (RulesConfiguration) BundleUtil.getConfiguration(bundle, RulesConfiguration.class);
+		RulesConfiguration rulesConfiguration = BundleUtil.getConfiguration(bundle, RulesConfiguration.class);
 		
 		if (rulesConfiguration == null){
 			return;

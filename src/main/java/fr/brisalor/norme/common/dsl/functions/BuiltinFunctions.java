@@ -451,7 +451,7 @@ public class BuiltinFunctions {
 	/**
 	 * Donner une date composée du jour, du mois et de l'année.
 	 *
-	 * @param date
+	 * @param day
 	 *            Date du jour.
 	 * @param month
 	 *            Mois
@@ -460,8 +460,8 @@ public class BuiltinFunctions {
 	 * @return la date composé de ces 3 paramètres.
 	 */
 	@Description(description = "Retourne une date composée du jour, du mois et de l'année.")
-	public synchronized static Date date(String date, String month, BigDecimal year) {
-		if (date != null && month != null && year != null) {
+	public synchronized static Date date(String day, String month, BigDecimal year) {
+		if (day != null && month != null && year != null) {
 			// setLenient(false) changes the shared format for every later call as well. With it,
 			// out-of-range values such as day 31 in month 02 fail instead of rolling over. The
 			// pieces are joined without separators, so day and month must be two characters each
@@ -472,9 +472,9 @@ public class BuiltinFunctions {
 				// for a fractional year. That error and any parse error are wrapped in
 				// ExternalFunctionException.
 				return dateFormat
-						.parse(new StringBuilder(date).append(month).append(String.format("%1$4d", year.toBigIntegerExact())).toString());
+						.parse(new StringBuilder(day).append(month).append(String.format("%1$4d", year.toBigIntegerExact())).toString());
 			} catch (Exception e) {
-				throw new ExternalFunctionException(String.format("Conversion en date impossible pour jour='%1$s', mois='%2$s', annee='%3$f'", date, month, year), e);
+				throw new ExternalFunctionException(String.format("Conversion en date impossible pour jour='%1$s', mois='%2$s', annee='%3$f'", day, month, year), e);
 			}
 		}
 		return null;
@@ -579,9 +579,7 @@ public class BuiltinFunctions {
 		int maxDayOfMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 		calendar.set(Calendar.DAY_OF_MONTH, maxDayOfMonth);
 
-		Date lastDayOfMonth = calendar.getTime();
-
-		return lastDayOfMonth;
+		return calendar.getTime();
 	}
 
 	/**
@@ -1062,9 +1060,7 @@ public class BuiltinFunctions {
 		}
 
 		// The iterable is copied to count it, so an empty one gives 0.
-		List<Rubrique<?>> rubList = Lists.newArrayList(list);
-
-		return rubList.size();
+		return Lists.newArrayList(list).size();
 	}
 
 	/**

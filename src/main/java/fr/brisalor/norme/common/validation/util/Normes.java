@@ -57,9 +57,8 @@ public class Normes {
 
 	private static Class<?> loadClass(final String className) {
 		try {
-			final Class<?> result = Normes.class.getClassLoader().loadClass(
+			return Normes.class.getClassLoader().loadClass(
 					className);
-			return result;
 		} catch (final ClassNotFoundException e) {
 			final String message = new StringBuilder("La classe '")
 					.append(className)
@@ -73,8 +72,7 @@ public class Normes {
 		try {
 			// Class.newInstance passes on any exception thrown by the constructor as is, checked
 			// ones included.
-			final Object result = clazz.newInstance();
-			return result;
+			return clazz.newInstance();
 		} catch (final InstantiationException e) {
 			final String message = new StringBuilder(
 					"Impossible d'instancier la classe ").append(clazz.getName())

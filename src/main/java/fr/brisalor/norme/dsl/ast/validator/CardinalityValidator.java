@@ -212,8 +212,7 @@ public class CardinalityValidator extends FormulesSwitch<Boolean> {
      */
     Iterator<FieldRef> structures(Expression expr) {
         // Lazy view over eAllContents in depth-first order; the root itself is excluded.
-        Iterator<FieldRef> fieldNames = com.google.common.collect.Iterators.filter(expr.eAllContents(), FieldRef.class);
-        return fieldNames;
+        return com.google.common.collect.Iterators.filter(expr.eAllContents(), FieldRef.class);
     }
 
     /**

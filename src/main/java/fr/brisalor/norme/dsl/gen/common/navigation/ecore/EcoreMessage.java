@@ -1,7 +1,6 @@
 package fr.brisalor.norme.dsl.gen.common.navigation.ecore;
 
 import fr.brisalor.n4ds.structure.Bundle;
-import fr.brisalor.n4ds.structure.Message;
 import fr.brisalor.n4ds.structure.util.IdQualifiedElementUtil;
 import fr.brisalor.n4ds.types.Type;
 import fr.brisalor.norme.common.message.MessagePackage;
@@ -55,7 +54,7 @@ public class EcoreMessage implements IMessage {
 		if(bundle.getMessages().size()>1) {
 			throw new UnsupportedOperationException("there must be some fixes applied here for multiple messages");
 		}
-		String messageName = ((Message) bundle.getMessages().get(0)).getName();
+		String messageName = bundle.getMessages().get(0).getName();
 		org.eclipse.emf.ecore.EClass msgEclass = eClasses.get(IdQualifiedElementUtil.getTagNameFromQualifiedId(messageName));
 		// The message root gets depth 0, and each containment level below it adds one.
 		computeDepth(msgEclass,0);
