@@ -326,9 +326,9 @@ public class NormeToEcore {
 	 * if run finishes without throwing.
 	 */
 	public EPackage toEcore(EPackage messageEPackage) throws BrokenCoveringMessageException, InvalidBundleException {
-		ToEcore trt = new ToEcore(messageEPackage);
-		trt.run(bundle);
-		return trt.normePackage;
+		ToEcore toEcore = new ToEcore(messageEPackage);
+		toEcore.run(bundle);
+		return toEcore.normePackage;
 	}
 
 }

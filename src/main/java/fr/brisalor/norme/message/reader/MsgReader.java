@@ -101,14 +101,14 @@ public class MsgReader {
 			throw new MsgReaderException("Problem during the instanciation of the XML Parser", e);
 		}
 		// A new handler for each call, so results from a previous read never leak into this one.
-		XMLMessageHandler otherHandler = new XMLMessageHandler(recordSubGroupPredicate,normDescriptor, contextClassFQId,
+		XMLMessageHandler messageHandler = new XMLMessageHandler(recordSubGroupPredicate,normDescriptor, contextClassFQId,
 				individualFields, anomalies);
 		FileInputStream fileInputStream = null;
 		try {
 			// The stream is closed in every case. A failure to close is also reported as
 			// MsgReaderException.
 			fileInputStream = new FileInputStream(input);
-			saxParser.parse(fileInputStream, otherHandler);
+			saxParser.parse(fileInputStream, messageHandler);
 		} catch (SAXException e) {
 			throw new MsgReaderException("Problem during the parsing of the XML Parser", e);
 		} catch (IOException e) {
@@ -124,11 +124,11 @@ public class MsgReader {
 		}
 
 		// récupération des informations collectées
-		nbIndividualSubGroups = otherHandler.getNbIndividualSubGroup();
+		nbIndividualSubGroups = messageHandler.getNbIndividualSubGroup();
 		// Results are copied only when parsing succeeds. Any exception above leaves the previous
 		// values in place.
-		fieldLineNumberToIndividualDescriptorMap = otherHandler.getCategoryToIndividualDescriptorMap();
-		declarationRankToDeclarationNature = otherHandler.getRankDeclarationToDeclarationNatureMap();
+		fieldLineNumberToIndividualDescriptorMap = messageHandler.getCategoryToIndividualDescriptorMap();
+		declarationRankToDeclarationNature = messageHandler.getRankDeclarationToDeclarationNatureMap();
 	}
 
 	/**

@@ -8,15 +8,15 @@ public class MsgReaderException extends Exception {
 		super();
 	}
 
-	public MsgReaderException(String arg0) {
-		super(arg0);
+	public MsgReaderException(String message) {
+		super(message);
 	}
 
-	public MsgReaderException(Throwable arg0) {
-		super(arg0);
+	public MsgReaderException(Throwable cause) {
+		super(cause);
 	}
 
-	public MsgReaderException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public MsgReaderException(String message, Throwable cause) {
+		super(message, cause);
 	}
 }

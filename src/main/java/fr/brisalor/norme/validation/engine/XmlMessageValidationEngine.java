@@ -948,7 +948,7 @@ public class XmlMessageValidationEngine implements IValidationEngine {
 		private void checkRules() throws TooManyAnomaliesException {
 			final IRuleResult[] ruleResult = new IRuleResult[1];
 			final EClass deepestAncestorEClass = this.sousGroupeCourant.eClass();
-			long totalDuration = 0;
+			long duration = 0;
 
 			// copie de la liste des règles pour lesquelles on dispose des données
 			final List<RuleToCheck> rulesToCheck = new ArrayList<>(this.rulesToCheckByDeepestAncestor.get(deepestAncestorEClass));
@@ -1001,7 +1001,7 @@ public class XmlMessageValidationEngine implements IValidationEngine {
 				}
 
 				// Elapsed time in whole milliseconds, truncated: 2 500 000 ns gives 2.
-				totalDuration = (System.nanoTime()-start)/1000000;
+				duration = (System.nanoTime()-start)/1000000;
 
 				// renseignement du rapport d'exécution si l'évaluation n'est pas un succès :
 				if ( ruleResult[0] != null && !ruleResult[0].success()) {
@@ -1016,7 +1016,7 @@ public class XmlMessageValidationEngine implements IValidationEngine {
 					.forRule(rule.getClass())
 					.add(
 							1,
-							totalDuration,
+							duration,
 							localFailure, localException
 							);
 				}
@@ -1110,8 +1110,7 @@ public class XmlMessageValidationEngine implements IValidationEngine {
 				}
 			}
 
-			final Set<EClass> result = this.removableDataByDeepestAncestor.get(deepestAncestor);
-			return result;
+			return this.removableDataByDeepestAncestor.get(deepestAncestor);
 		}
 
 

@@ -55,34 +55,34 @@ public interface IValidationService {
 	 */
 	String getNormeDescriptorName();
 
-	ServiceResponse convert(File xmlFile, File textFile, File encoding,
-			String string);
+	ServiceResponse convert(File textFile, File xmlFile, File report,
+			String id);
 	
 	/**
-	 * Text variants take an extra encoding file that the XML variants do not.
+	 * Text variants take an extra converted file that the XML variants do not.
 	 */
-	ServiceResponse validateSyntaxFromText(File textFile, File encoding,
-			File outputFname, String string);
+	ServiceResponse validateSyntaxFromText(File textFile, File converted,
+			File report, String id);
 
-	ServiceResponse validateSyntaxFromXML(File xmFile, File outputFname,
-			String string);
+	ServiceResponse validateSyntaxFromXML(File xmlFile, File report,
+			String id);
 
-	ServiceResponse validateSemanticFromText(File textFile, File encoding,
-			File outputFname, String string);
+	ServiceResponse validateSemanticFromText(File textFile, File converted,
+			File report, String id);
 
-	ServiceResponse validateSemanticFromXML(File xmlfFile, File outputFname,
-			String string);
+	ServiceResponse validateSemanticFromXML(File xmlFile, File report,
+			String id);
 
-	ServiceResponse validateFromText(File textFile, File encoding,
-			File outputFname, String string);
+	ServiceResponse validateFromText(File textFile, File converted,
+			File report, String id);
 
-	ServiceResponse validateFromXML(File xmlFile, File outputFname,
-			String string);
+	ServiceResponse validateFromXML(File xmlFile, File report,
+			String id);
 
 	/**
 	 * Lie un listener de controle au service
-	 * @param l le listener
+	 * @param listener le listener
 	 */
-	void setListener(IValidationListener l);
+	void setListener(IValidationListener listener);
 	
 }

@@ -3,7 +3,6 @@ package fr.brisalor.norme.gen.ecore.util;
 import fr.brisalor.n4ds.rules.Rule;
 import fr.brisalor.n4ds.structure.Bundle;
 import fr.brisalor.n4ds.structure.Declaration;
-import fr.brisalor.n4ds.structure.Message;
 import fr.brisalor.n4ds.structure.util.IdQualifiedElementUtil;
 import fr.brisalor.n4ds.structure.util.NamedElementUtil;
 import fr.brisalor.norme.common.validation.exceptions.InvalidValueException;
@@ -48,8 +47,8 @@ public class BundleUtil {
 		// Only the first message is used. With no messages, or a null first one, the result is an
 		// empty string.
 		if (bundle.getMessages().size() > 0 && bundle.getMessages().get(0) != null) {
-			return ((Message) bundle.getMessages().get(0)).getName().substring(0, 1).toUpperCase() +
-					((Message) bundle.getMessages().get(0)).getName().substring(1).toLowerCase();			
+			return bundle.getMessages().get(0).getName().substring(0, 1).toUpperCase() +
+					bundle.getMessages().get(0).getName().substring(1).toLowerCase();			
 		} else {
 			new InvalidValueException("La norme : "+ bundle.getName() + " n'a pas de message.");
 			return "";

@@ -557,7 +557,7 @@ public class GenericReportLogger implements IReportLogger {
 		// Goes straight to the root at line 0 and is not counted against the limit. A "99" code in
 		// last position also stops getReport from calculating contexts.
 		Anomaly anomaly = newAnomalie(null, "99",
-				"A technical error occured, see the logs for more details", true, 0);
+				"A technical error occured, see the logs for more details", true, IReportLogger.TECHNICAL_ERROR_LINE_NUMBER);
 		report.getRootContext().addAnomalyToContext(anomaly);
 	}
 

@@ -410,13 +410,13 @@ public class XMLSerializer {
 		List<Anomaly> anomalies = context.getAnomalies();
 		
 		// Counting non blocking anomalies.
-		int blockingAnomaliesNumber = 0;
+		int noBlockingAnomaliesNumber = 0;
 		for(Anomaly anomaly:anomalies){
 			if(!anomaly.isBlocking()){
-				blockingAnomaliesNumber++;
+				noBlockingAnomaliesNumber++;
 			}
 		}
-		return blockingAnomaliesNumber;
+		return noBlockingAnomaliesNumber;
 	}
 	
 	/**

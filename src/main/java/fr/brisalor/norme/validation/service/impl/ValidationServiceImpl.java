@@ -119,11 +119,11 @@ public class ValidationServiceImpl implements IValidationService {
 		// Any anomaly logged by conversion gives code 1; validity then comes from the root report
 		// context.
 		if (conversionAnomaliesNumber != 0) {
-			response = new ServiceResponse(1, getReportValidity(reportLogger));
+			response = new ServiceResponse(ServiceResponse.CONVERSION_ERROR, getReportValidity(reportLogger));
 		} else {
 			response = new ServiceResponse("The input file: " + input.getAbsolutePath()
 					+ " is converted successfully.",
-					0, false);
+					ServiceResponse.NO_ERROR, false);
 		}
 		notify(ValidationEvent.CONVERSION_END, reportLogger);
 
@@ -184,9 +184,9 @@ public class ValidationServiceImpl implements IValidationService {
 		int syntacticAnomaliesNumber = reportLogger.getAnomaliesNumber() - conversionAnomaliesNumber;
 
 		if (syntacticAnomaliesNumber != 0) {
-			response = new ServiceResponse(2, false);
+			response = new ServiceResponse(ServiceResponse.SYNTACTIC_ERROR, false);
 		} else {
-			response = new ServiceResponse(0, getReportValidity(reportLogger));
+			response = new ServiceResponse(ServiceResponse.NO_ERROR, getReportValidity(reportLogger));
 		}
 		notify(ValidationEvent.SYNTAX_VALIDATION_END, reportLogger);
 
@@ -222,9 +222,9 @@ public class ValidationServiceImpl implements IValidationService {
 				- syntacticAnomaliesNumber - conversionAnomaliesNumber;
 
 		if (semanticAnomaliesNumber != 0) {
-			response = new ServiceResponse(4, false);
+			response = new ServiceResponse(ServiceResponse.SEMANTIC_ERROR, false);
 		} else {
-			response = new ServiceResponse(0, getReportValidity(reportLogger));
+			response = new ServiceResponse(ServiceResponse.NO_ERROR, getReportValidity(reportLogger));
 		}
 
 		// Runs after the response is chosen, so anomalies removed here never change the code
@@ -285,19 +285,18 @@ public class ValidationServiceImpl implements IValidationService {
 						new ReportContextCalculator(this.descriptor, this.reportContextDescriptor, output));
 			} catch (ValidationServiceException e) {
 				log.error("Couldn't instanciate the report logger, returning a fatal error.", e);
-				ServiceResponse response = new ServiceResponse(
+				return new ServiceResponse(
 						"The validation encountered an error while serializing the report. No report could be produced.",
-						8, false);
-				return response;
+						ServiceResponse.REPORT_ERROR, false);
 			} catch (ValidationInterruptedException e) {
 				conversionResponse = new ServiceResponse(
 						"The maximum number of anomaly has been hit during validation.",
-						32, false);
+						ServiceResponse.ANOMALY_LIMIT_EXCEEDED, false);
 			}
 		} catch (Throwable t) {
 			log.error(t.getMessage(), t);
 			conversionResponse = new ServiceResponse("The validation encountered a technical error.",
-					16, false);
+					ServiceResponse.TECHNICAL_ERROR, false);
 			reportLogger.logTechnicalError();
 		}
 
@@ -309,7 +308,7 @@ public class ValidationServiceImpl implements IValidationService {
 			log.error(t.getMessage(), t);
 			conversionResponse = new ServiceResponse(
 					"The validation encountered an error while serializing the report. No report could be produced.",
-					8, false);
+					ServiceResponse.REPORT_ERROR, false);
 		}
 
 		return conversionResponse;
@@ -356,18 +355,18 @@ public class ValidationServiceImpl implements IValidationService {
 				log.error("Couldn't instanciate the report logger, returning a fatal error.", e);
 				response = new ServiceResponse(
 						"The validation encountered an error while serializing the report. No report could be produced.",
-						8, false);
+						ServiceResponse.REPORT_ERROR, false);
 				return response;
 			} catch (ValidationInterruptedException e) {
 				// Here validity is read from the logger rather than forced to false.
 				response = new ServiceResponse(
 						"The maximum number of anomaly has been hit during validation.",
-						32, getReportValidity(reportLogger));
+						ServiceResponse.ANOMALY_LIMIT_EXCEEDED, getReportValidity(reportLogger));
 			}
 		} catch (Throwable t) {
 			log.error(t.getMessage(), t);
 			response = new ServiceResponse("The validation encountered a technical error.",
-					16, false);
+					ServiceResponse.TECHNICAL_ERROR, false);
 			reportLogger.logTechnicalError();
 		}
 
@@ -379,7 +378,7 @@ public class ValidationServiceImpl implements IValidationService {
 			log.error(t.getMessage(), t);
 			response = new ServiceResponse(
 					"The validation encountered an error while serializing the report. No report could be produced.",
-					8, false);
+					ServiceResponse.REPORT_ERROR, false);
 		}
 
 		return response;
@@ -407,17 +406,17 @@ public class ValidationServiceImpl implements IValidationService {
 				log.error("Couldn't instanciate the report logger, returning a fatal error.", e);
 				response = new ServiceResponse(
 						"The validation encountered an error while serializing the report. No report could be produced.",
-						8, false);
+						ServiceResponse.REPORT_ERROR, false);
 				return response;
 			} catch (ValidationInterruptedException e) {
 				response = new ServiceResponse(
 						"The maximum number of anomaly has been hit during validation.",
-						32, false);
+						ServiceResponse.ANOMALY_LIMIT_EXCEEDED, false);
 			}
 		} catch (Throwable t) {
 			log.error(t.getMessage(), t);
 			response = new ServiceResponse("The validation encountered a technical error.",
-					16, false);
+					ServiceResponse.TECHNICAL_ERROR, false);
 			reportLogger.logTechnicalError();
 		}
 
@@ -429,7 +428,7 @@ public class ValidationServiceImpl implements IValidationService {
 			log.error(t.getMessage(), t);
 			response = new ServiceResponse(
 					"The validation encountered an error while serializing the report. No report could be produced.",
-					8, false);
+					ServiceResponse.REPORT_ERROR, false);
 		}
 
 		return response;
@@ -471,7 +470,7 @@ public class ValidationServiceImpl implements IValidationService {
 				ServiceResponse conversionResponse = launchConversion(input, converted, reportLogger);
 
 				response = conversionResponse;
-				if (16 != conversionResponse.getCode()) {
+				if (ServiceResponse.TECHNICAL_ERROR != conversionResponse.getCode()) {
 					// Vérifier si la conversion a provoqué des anomalies
 					int conversionAnomaliesNumber = reportLogger.getAnomaliesNumber();
 
@@ -489,17 +488,17 @@ public class ValidationServiceImpl implements IValidationService {
 				log.error("Couldn't instanciate the report logger, returning a fatal error.", e);
 				response = new ServiceResponse(
 						"The validation encountered an error while serializing the report. No report could be produced.",
-						8, false);
+						ServiceResponse.REPORT_ERROR, false);
 				return response;
 			} catch (ValidationInterruptedException e) {
 				response = new ServiceResponse(
 						"The maximum number of anomaly has been hit during validation.",
-						32, false);
+						ServiceResponse.ANOMALY_LIMIT_EXCEEDED, false);
 			}
 		} catch (Throwable t) {
 			log.error(t.getMessage(), t);
 			response = new ServiceResponse("The validation encountered a technical error.",
-					16, false);
+					ServiceResponse.TECHNICAL_ERROR, false);
 			reportLogger.logTechnicalError();
 		}
 
@@ -511,7 +510,7 @@ public class ValidationServiceImpl implements IValidationService {
 			log.error(t.getMessage(), t);
 			response = new ServiceResponse(
 					"The validation encountered an error while serializing the report. No report could be produced.",
-					8, false);
+					ServiceResponse.REPORT_ERROR, false);
 		}
 		return response;
 	}
@@ -537,17 +536,17 @@ public class ValidationServiceImpl implements IValidationService {
 				log.error("Couldn't instanciate the report logger, returning a fatal error.", e);
 				response = new ServiceResponse(
 						"The validation encountered an error while serializing the report. No report could be produced.",
-						8, false);
+						ServiceResponse.REPORT_ERROR, false);
 				return response;
 			} catch (ValidationInterruptedException e) {
 				response = new ServiceResponse(
 						"The maximum number of anomaly has been hit during validation.",
-						32, false);
+						ServiceResponse.ANOMALY_LIMIT_EXCEEDED, false);
 			}
 		} catch (Throwable t) {
 			log.error(t.getMessage(), t);
 			response = new ServiceResponse("The validation encountered a technical error.",
-					16, false);
+					ServiceResponse.TECHNICAL_ERROR, false);
 			reportLogger.logTechnicalError();
 		}
 
@@ -559,7 +558,7 @@ public class ValidationServiceImpl implements IValidationService {
 			log.error(t.getMessage(), t);
 			response = new ServiceResponse(
 					"The validation encountered an error while serializing the report. No report could be produced.",
-					8, false);
+					ServiceResponse.REPORT_ERROR, false);
 		}
 
 		return response;
@@ -599,7 +598,7 @@ public class ValidationServiceImpl implements IValidationService {
 							.equals(headerAnomalies.get(headerAnomalies.size() - 1).getCode());
 				}
 
-				if ((16 != conversionResponse.getCode()) && (!limitReached)) {
+				if ((ServiceResponse.TECHNICAL_ERROR != conversionResponse.getCode()) && (!limitReached)) {
 
 					// Vérifier si la conversion a provoqué des anomalies
 					int conversionAnomaliesNumber = reportLogger.getAnomaliesNumber();
@@ -614,7 +613,7 @@ public class ValidationServiceImpl implements IValidationService {
 								reportLogger);
 						response = syntacticResponse;
 
-						if (16 != syntacticResponse.getCode()) {
+						if (ServiceResponse.TECHNICAL_ERROR != syntacticResponse.getCode()) {
 							int syntacticAnomaliesNumber = reportLogger.getAnomaliesNumber()
 									- conversionAnomaliesNumber;
 
@@ -640,18 +639,18 @@ public class ValidationServiceImpl implements IValidationService {
 				log.error("Couldn't instanciate the report logger, returning a fatal error.", e);
 				response = new ServiceResponse(
 						"The validation encountered an error while serializing the report. No report could be produced.",
-						8, false);
+						ServiceResponse.REPORT_ERROR, false);
 				return response;
 			} catch (ValidationInterruptedException e) {
 				log.error(e.getMessage(), e);
 				response = new ServiceResponse(
 						"The maximum number of anomaly has been hit during validation.",
-						32, false);
+						ServiceResponse.ANOMALY_LIMIT_EXCEEDED, false);
 			}
 		} catch (Throwable t) {
 			log.error(t.getMessage(), t);
 			response = new ServiceResponse("The validation encountered a technical error.",
-					16, false);
+					ServiceResponse.TECHNICAL_ERROR, false);
 			reportLogger.logTechnicalError();
 		}
 
@@ -663,7 +662,7 @@ public class ValidationServiceImpl implements IValidationService {
 			log.error(t);
 			response = new ServiceResponse(
 					"The validation encountered an error while serializing the report. No report could be produced.",
-					8, false);
+					ServiceResponse.REPORT_ERROR, false);
 		}
 
 		return response;
@@ -686,7 +685,7 @@ public class ValidationServiceImpl implements IValidationService {
 				ServiceResponse syntacticResponse = launchValidateSyntax(input, 0, reportLogger);
 				response = syntacticResponse;
 
-				if (16 != syntacticResponse.getCode()) {
+				if (ServiceResponse.TECHNICAL_ERROR != syntacticResponse.getCode()) {
 					ServiceResponse semanticResponse = syntacticResponse;
 					// No conversion ran in this flow, so the whole count belongs to syntax and is
 					// passed on as the syntactic count.
@@ -705,17 +704,17 @@ public class ValidationServiceImpl implements IValidationService {
 				log.error("Couldn't instanciate the report logger, returning a fatal error.", e);
 				response = new ServiceResponse(
 						"The validation encountered an error while serializing the report. No report could be produced.",
-						8, false);
+						ServiceResponse.REPORT_ERROR, false);
 				return response;
 			} catch (ValidationInterruptedException e) {
 				response = new ServiceResponse(
 						"The maximum number of anomaly has been hit during validation.",
-						32, false);
+						ServiceResponse.ANOMALY_LIMIT_EXCEEDED, false);
 			}
 		} catch (Throwable t) {
 			log.error(t.getMessage(), t);
 			response = new ServiceResponse("The validation encountered a technical error.",
-					16, false);
+					ServiceResponse.TECHNICAL_ERROR, false);
 			reportLogger.logTechnicalError();
 		}
 
@@ -727,7 +726,7 @@ public class ValidationServiceImpl implements IValidationService {
 			log.error(t.getMessage(), t);
 			response = new ServiceResponse(
 					"The validation encountered an error while serializing the report. No report could be produced.",
-					8, false);
+					ServiceResponse.REPORT_ERROR, false);
 			reportLogger.logTechnicalError();
 		}
 

@@ -78,9 +78,9 @@ public abstract class AbstractSyntaxControl extends AbstractRule implements
 	}
 
 	public void setSubgroupToPreviousCategoryMap(
-			Map<EObject, String> subgroupToPreviousCategoryMap2) {
+			Map<EObject, String> subgroupToPreviousCategoryMap) {
 		// Stores the caller's map itself, so later changes made by the caller are seen by the
 		// rule.
-		this.subgroupToPreviousCategoryMap = subgroupToPreviousCategoryMap2;
+		this.subgroupToPreviousCategoryMap = subgroupToPreviousCategoryMap;
 	}
 }

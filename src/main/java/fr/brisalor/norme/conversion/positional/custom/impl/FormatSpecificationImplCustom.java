@@ -40,7 +40,7 @@ public class FormatSpecificationImplCustom extends FormatSpecificationImpl{
 		RecordSpecification recordSpecification;
 		RunAutomaton automaton;
 		while (it.hasNext()) {
-			recordSpecification = (RecordSpecification)it.next();
+			recordSpecification = it.next();
 			// The automaton is rebuilt for every specification on every call; RunAutomaton.run
 			// matches the entire string, not a substring.
 			RegExp regex = new RegExp(recordSpecification.getRecordTypeRegex());
@@ -65,7 +65,7 @@ public class FormatSpecificationImplCustom extends FormatSpecificationImpl{
 			Iterator<EmptyDefinition> it = emptyDefinitions.iterator();
 			EmptyDefinition emptyDefinition;
 			while (it.hasNext()) {
-				emptyDefinition = (EmptyDefinition)it.next();
+				emptyDefinition = it.next();
 				if (nature.equals(emptyDefinition.getNature())) {
 					return emptyDefinition.getRegex();
 				}

@@ -19,7 +19,6 @@ public class PositionalFactoryImplCustom extends PositionalFactoryImpl{
 	public FormatSpecification createFormatSpecification() {
 		// Every format specification created by this factory uses the regex-based record type
 		// lookup and empty-value rules of the custom class.
-		FormatSpecification formatSpecification = new FormatSpecificationImplCustom();
-		return formatSpecification;
+		return new FormatSpecificationImplCustom();
 	}
 }

@@ -19,7 +19,6 @@ import fr.brisalor.norme.conversion.positional.FormatSpecification;
 import fr.brisalor.norme.conversion.positional.HeaderEnum;
 import fr.brisalor.norme.conversion.positional.HeaderSpecification;
 import fr.brisalor.norme.conversion.positional.PositionalPackage;
-import fr.brisalor.norme.conversion.positional.RecordIdSpecification;
 import fr.brisalor.norme.conversion.positional.RecordSpecification;
 import fr.brisalor.norme.conversion.positional.custom.AbstractIdExtractor;
 
@@ -548,8 +547,8 @@ public class PositionalFixFileReader implements IFileReader {
 		// An end position of -1 on the first id specification marks a file without record ids,
 		// where every line uses the first record specification. At least one id specification is
 		// required, otherwise get(0) throws.
-		if (((RecordIdSpecification) formatSpecification.getIdSpecifications()
-				.get(0)).getRecordTypeEndPosition() == -1) {
+		if (formatSpecification.getIdSpecifications()
+				.get(0).getRecordTypeEndPosition() == -1) {
 			result = getUniqueRecordSpecification();
 		} else {
 			// Uses the reader's own lineNumber, which here is the line just read.
@@ -611,13 +610,12 @@ public class PositionalFixFileReader implements IFileReader {
 		// Anomaly fields have no id and no value. The message key is "conversion.messages." plus
 		// the code, e.g. "conversion.messages.PF02"; a space and the optional text follow, so a
 		// trailing space remains when there is none.
-		IField field = new FieldImpl(null, null, lineNumber,
+		return new FieldImpl(null, null, lineNumber,
 				anomalyCode,
 				controlMessages.getMessage("conversion.messages."
 						+ anomalyCode, messageParameters)
 						+ " "
 						+ optionalMessageNotNull, hasStructuralInvalidity);
-		return field;
 	}
 
 	/*

@@ -635,15 +635,15 @@ public class PositionalValidatorCustom extends PositionalValidator {
 	
 	@Override
 	public boolean validateFieldSpecification_validateAttributeCardinality(
-			FieldSpecification attributeSpecification,
+			FieldSpecification fieldSpecification,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		boolean isValid = true;
 		String messageValidation = "";
 		
 		// Null and empty string are treated alike.
-		if(attributeSpecification.getQualifiedId() == null || "".equals(attributeSpecification.getQualifiedId()) ){
+		if(fieldSpecification.getQualifiedId() == null || "".equals(fieldSpecification.getQualifiedId()) ){
 			isValid = false;
-			messageValidation = getObjectLabel(attributeSpecification, context) 
+			messageValidation = getObjectLabel(fieldSpecification, context) 
 					+ " " + MESSAGE_VALIDATION_FIELD_SPECIFICATION_NO_ID;						
 		} 
 	
@@ -652,7 +652,7 @@ public class PositionalValidatorCustom extends PositionalValidator {
 			if (diagnostics != null) {
 				BasicDiagnostic basicDiagnostic = new BasicDiagnostic(
 						Diagnostic.ERROR, "fr.brisalor.norme.conversion.positional", 0,
-						messageValidation, new Object[] { attributeSpecification });
+						messageValidation, new Object[] { fieldSpecification });
 
 				diagnostics.add(basicDiagnostic);
 			}

@@ -50,8 +50,8 @@ public class CSVReportSerializer implements IReportSerializer {
 	 * Writes ISO-8859-1 text with ';' as separator. A null stream throws IllegalArgumentException
 	 * before anything is written.
 	 */
-	public void serialize(OutputStream outputStream, IReportLogger datas, INormeDescriptor normeDescriptor) throws SerializationException {
-		this.dsnReportLogger = datas;
+	public void serialize(OutputStream outputStream, IReportLogger reportLogger, INormeDescriptor normeDescriptor) throws SerializationException {
+		this.dsnReportLogger = reportLogger;
 		if (outputStream != null) {
 		    try {
 		    	writer = new CSVWriter(new OutputStreamWriter(outputStream,"iso-8859-1"),';');

@@ -214,8 +214,7 @@ public class ReportFilteringOperation {
 			throw new IllegalStateException(e);
 		}
 
-		FormuleTraducteur formuleTraducteur = new FormuleTraducteur(bundleParserConfiguration);
-		return formuleTraducteur;
+		return new FormuleTraducteur(bundleParserConfiguration);
 	}
 	
 	/**

@@ -49,14 +49,14 @@ public class Csl02SyntaxControl extends AbstractRubriqueSyntaxControl {
 	 *            The code of the Csl02 to build
 	 * @param target
 	 *            The EClass about which Csl02 you build
-	 * @param sousGroupe
+	 * @param coveringMessage
 	 *            The eObject covering the rubrique targeted by the Csl02 to build
 	 * @param nature
 	 *            La nature de la rubrique
 	 */
-	public Csl02SyntaxControl(int id, String code, EClass target, String fullQualifiedId, CoveringMessage sousGroupe, FormatType nature,
+	public Csl02SyntaxControl(int id, String code, EClass target, String fullQualifiedId, CoveringMessage coveringMessage, FormatType nature,
 			ControlMessages controlMessage) {
-		super(id, code, target, sousGroupe, controlMessage);
+		super(id, code, target, coveringMessage, controlMessage);
 		this.regexpPattern = new RegExp(regexp).toAutomaton();
 		this.nature = nature;
 		this.fullQualifiedId = fullQualifiedId;

@@ -38,7 +38,7 @@ public class Csl03SyntaxControl extends AbstractRubriqueSyntaxControl {
 	 *            The code of the Csl03 to build
 	 * @param target
 	 *            The EClass about which Csl03 you build
-	 * @param sousGroupe
+	 * @param coveringMessage
 	 *            The eObject covering the rubrique targeted by the Csl03 to build
 	 * @param regexp
 	 *            the regular expression to match
@@ -49,9 +49,9 @@ public class Csl03SyntaxControl extends AbstractRubriqueSyntaxControl {
 	 * @param controlMessage
 	 *            La classe de messages
 	 */
-	public Csl03SyntaxControl(int id, String code, EClass target, String fullQualifiedId, CoveringMessage sousGroupe, String regexp, int miniLength,
+	public Csl03SyntaxControl(int id, String code, EClass target, String fullQualifiedId, CoveringMessage coveringMessage, String regexp, int miniLength,
 			int maxLength, ControlMessages controlMessage) {
-		super(id, code, target, sousGroupe, controlMessage);
+		super(id, code, target, coveringMessage, controlMessage);
 		this.fullQualifiedId = fullQualifiedId;
 		this.regexp = regexp;
 		this.miniLengthLimit = miniLength;

@@ -44,7 +44,7 @@ public class Csl04SyntaxControl extends AbstractRubriqueSyntaxControl {
 	 *            The code of the Csl04 to build
 	 * @param target
 	 *            The EClass about which Csl04 you build
-	 * @param sousGroupe
+	 * @param coveringMessage
 	 *            The eObject covering the rubrique targeted by the Csl04 to build
 	 * @param fullQualifiedId
 	 *            La clé de la rubrique cible
@@ -59,9 +59,9 @@ public class Csl04SyntaxControl extends AbstractRubriqueSyntaxControl {
 	 * @param controlMessage
 	 *            La classe de messages
 	 */
-	public Csl04SyntaxControl(int id, String code, EClass target, String fullQualifiedId, CoveringMessage sousGroupe, FormatType nature, String regexp,
+	public Csl04SyntaxControl(int id, String code, EClass target, String fullQualifiedId, CoveringMessage coveringMessage, FormatType nature, String regexp,
 			int miniLength, int maxLength, ControlMessages controlMessage) {
-		super(id, code, target, sousGroupe, controlMessage);
+		super(id, code, target, coveringMessage, controlMessage);
 		this.nature = nature;
 		this.fullQualifiedId = fullQualifiedId;
 		this.regexp = regexp;

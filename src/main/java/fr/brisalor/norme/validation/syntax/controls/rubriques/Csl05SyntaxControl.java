@@ -36,16 +36,16 @@ public class Csl05SyntaxControl extends AbstractRubriqueSyntaxControl {
 	 *            The EClass about which Csl05 you build
 	 * @param fullQualifiedId
 	 *            La clé de la rubrique cible
-	 * @param sousGroupe
+	 * @param coveringMessage
 	 *            The eObject covering the rubrique targeted by the Csl05 to build
 	 * @param regexp
 	 *            the regular expression to match
 	 * @param controlMessage
 	 *            La classe de messages
 	 */
-	public Csl05SyntaxControl(int id, String code, EClass target, String fullQualifiedId, CoveringMessage sousGroupe, String regexp,
+	public Csl05SyntaxControl(int id, String code, EClass target, String fullQualifiedId, CoveringMessage coveringMessage, String regexp,
 			ControlMessages controlMessage) {
-		super(id, code, target, sousGroupe, controlMessage);
+		super(id, code, target, coveringMessage, controlMessage);
 		this.regexp = regexp;
 		this.fullQualifiedId = fullQualifiedId;
 	}

@@ -36,7 +36,7 @@ public class Cst04SyntaxControl extends AbstractSousGroupSyntaxControl {
 	 *            The code of the Cst04 to build
 	 * @param rubrique
 	 *            The EClass about which Cst04 you build
-	 * @param subgen
+	 * @param coveringMessage
 	 *            The eObject covering the Rubrique targeted by the Cst04 to build
 	 * @param fullQualifiedId
 	 *            La clé de la rubrique cible
@@ -45,9 +45,9 @@ public class Cst04SyntaxControl extends AbstractSousGroupSyntaxControl {
 	 * @param controlMessage
 	 *            La classe de messages
 	 */
-	public Cst04SyntaxControl(int id, String code, EClass rubrique, CoveringMessage subgen, String fullQualifiedId, ElementUsageType elementUsageType,
+	public Cst04SyntaxControl(int id, String code, EClass rubrique, CoveringMessage coveringMessage, String fullQualifiedId, ElementUsageType elementUsageType,
 			ControlMessages controlMessage) {
-		super(id, code, rubrique, subgen, controlMessage);
+		super(id, code, rubrique, coveringMessage, controlMessage);
 
 		this.fullQualifiedId = fullQualifiedId;
 		this.elementUsageType = elementUsageType;

@@ -37,16 +37,16 @@ public class Cst06SyntaxControl extends AbstractRubriqueSyntaxControl {
 	 *            The code of the Cst06 to build
 	 * @param target
 	 *            The EClass about which Cst06 you build
-	 * @param sousGroupe
+	 * @param coveringMessage
 	 *            The eObject covering the rubrique targeted by the Cst06 to build
 	 * @param aCategoryFullQualifiedId
 	 *            La clé de la catégorie concernée
 	 * @param controlMessage
 	 *            La classe de messages
 	 */
-	public Cst06SyntaxControl(int id, String code, EClass target, CoveringMessage sousGroupe, String aCategoryFullQualifiedId,
+	public Cst06SyntaxControl(int id, String code, EClass target, CoveringMessage coveringMessage, String aCategoryFullQualifiedId,
 			ControlMessages controlMessage) {
-		super(id, code, target, sousGroupe, controlMessage);
+		super(id, code, target, coveringMessage, controlMessage);
 		this.aCategoryFullQualifiedId = aCategoryFullQualifiedId;
 	}
 

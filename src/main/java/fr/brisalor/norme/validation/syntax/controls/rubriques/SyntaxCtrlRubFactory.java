@@ -116,24 +116,21 @@ public class SyntaxCtrlRubFactory
 		// element's own values are not used.
 		final String categoryName = anElement.getCategory().getFullQualifiedId();
 		final Bundle bundle = anElement.getCategory().getBundle();
-		final IRule ruleCst07 = new Cst07SyntaxControl(id, SyntacticControlCode.CST_07.getCode(), categoryClass, coveringMessage, categoryName, bundle,
+		return new Cst07SyntaxControl(id, SyntacticControlCode.CST_07.getCode(), categoryClass, coveringMessage, categoryName, bundle,
 			controlMessage);
-		return ruleCst07;
 	}
 
 	private IRule getCST06Rule(final int id, final Element anElement, final EClass categoryClass)
 	{
 		final String categoryName = anElement.getCategory().getFullQualifiedId();
-		final IRule ruleCst06 = new Cst06SyntaxControl(id, SyntacticControlCode.CST_06.getCode(), categoryClass, coveringMessage, categoryName, controlMessage);
-		return ruleCst06;
+		return new Cst06SyntaxControl(id, SyntacticControlCode.CST_06.getCode(), categoryClass, coveringMessage, categoryName, controlMessage);
 	}
 
 	private IRule getCST04Rule(final int id, final Element anElement, final EClass categoryClass)
 	{
 		// CST-04 is the only rule here that also takes the element's usage.
-		final IRule ruleCst04 = new Cst04SyntaxControl(id, SyntacticControlCode.CST_04.getCode(), categoryClass, coveringMessage, anElement
+		return new Cst04SyntaxControl(id, SyntacticControlCode.CST_04.getCode(), categoryClass, coveringMessage, anElement
 			.getCategory().getFullQualifiedId(), anElement.getUsage(), controlMessage);
-		return ruleCst04;
 	}
 
 	private IRule getCSL11Rule(final int id, final Element anElement, final EClass categoryClass)
@@ -141,9 +138,8 @@ public class SyntaxCtrlRubFactory
 		// CSL-11 checks against the element's listed values, so those values are passed alongside
 		// the data type.
 		final DataType dataType = anElement.getCategory().getDataType();
-		final IRule ruleCsl11 = new Csl11SyntaxControl(id, SyntacticControlCode.CSL_11.getCode(), categoryClass, anElement.getCategory().getFullQualifiedId(),
+		return new Csl11SyntaxControl(id, SyntacticControlCode.CSL_11.getCode(), categoryClass, anElement.getCategory().getFullQualifiedId(),
 			coveringMessage, dataType, anElement.getValues(), controlMessage);
-		return ruleCsl11;
 	}
 
 	private IRule getCSL05Rule(final int id, final Element anElement, final EClass categoryClass)
@@ -152,9 +148,8 @@ public class SyntaxCtrlRubFactory
 		// CSL-05 takes its character regex from the bundle, so it applies bundle-wide rather than
 		// per data type.
 		final String regexp = anElement.getCategory().getBundle().getAllowedCharactersRegex();
-		final IRule ruleCsl05 = new Csl05SyntaxControl(id, SyntacticControlCode.CSL_05.getCode(), categoryClass, anElement.getCategory().getFullQualifiedId(),
+		return new Csl05SyntaxControl(id, SyntacticControlCode.CSL_05.getCode(), categoryClass, anElement.getCategory().getFullQualifiedId(),
 			coveringMessage, regexp, controlMessage);
-		return ruleCsl05;
 	}
 
 	private IRule getCSL04Rule(final int id, final Element anElement, final EClass categoryClass)
@@ -166,9 +161,8 @@ public class SyntaxCtrlRubFactory
 		final String regexp = anElement.getCategory().getDataType().getRegexp();
 		final int max = anElement.getCategory().getDataType().getMaxLength();
 		final int mini = anElement.getCategory().getDataType().getMinLength();
-		final IRule ruleCsl04 = new Csl04SyntaxControl(id, SyntacticControlCode.CSL_04.getCode(), categoryClass, anElement.getCategory().getFullQualifiedId(),
+		return new Csl04SyntaxControl(id, SyntacticControlCode.CSL_04.getCode(), categoryClass, anElement.getCategory().getFullQualifiedId(),
 			coveringMessage, nature, regexp, mini, max, controlMessage);
-		return ruleCsl04;
 	}
 
 	private IRule getCSL03Rule(final int id, final Element anElement, final EClass categoryClass)
@@ -177,18 +171,16 @@ public class SyntaxCtrlRubFactory
 		final String regexp = anElement.getCategory().getDataType().getRegexp();
 		final int max = anElement.getCategory().getDataType().getMaxLength();
 		final int mini = anElement.getCategory().getDataType().getMinLength();
-		final IRule ruleCsl03 = new Csl03SyntaxControl(id, SyntacticControlCode.CSL_03.getCode(), categoryClass, anElement.getCategory().getFullQualifiedId(),
+		return new Csl03SyntaxControl(id, SyntacticControlCode.CSL_03.getCode(), categoryClass, anElement.getCategory().getFullQualifiedId(),
 			coveringMessage, regexp, mini, max, controlMessage);
-		return ruleCsl03;
 	}
 
 	private IRule getCSL02Rule(final int id, final Element anElement, final EClass categoryClass)
 	{
 
 		final FormatType nature = anElement.getCategory().getDataType().getNature();
-		final IRule ruleCsl02 = new Csl02SyntaxControl(id, SyntacticControlCode.CSL_02.getCode(), categoryClass, anElement.getCategory().getFullQualifiedId(),
+		return new Csl02SyntaxControl(id, SyntacticControlCode.CSL_02.getCode(), categoryClass, anElement.getCategory().getFullQualifiedId(),
 			coveringMessage, nature, controlMessage);
-		return ruleCsl02;
 	}
 
 	private IRule getCSL01Rule(final int id, final Element anElement, final EClass categoryClass)
@@ -199,9 +191,8 @@ public class SyntaxCtrlRubFactory
 			final int max = anElement.getCategory().getDataType().getMaxLength();
 			final int mini = anElement.getCategory().getDataType().getMinLength();
 
-			final IRule ruleCsl01 = new Csl01SyntaxControl(id, SyntacticControlCode.CSL_01.getCode(), categoryClass, anElement.getCategory().getFullQualifiedId(),
+			return new Csl01SyntaxControl(id, SyntacticControlCode.CSL_01.getCode(), categoryClass, anElement.getCategory().getFullQualifiedId(),
 				coveringMessage, mini, max, controlMessage);
-			return ruleCsl01;
 
 	}
 

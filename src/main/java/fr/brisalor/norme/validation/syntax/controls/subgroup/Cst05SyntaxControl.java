@@ -140,15 +140,15 @@ public class Cst05SyntaxControl extends AbstractSousGroupSyntaxControl {
 	 */
 	@SuppressWarnings("unchecked")
 	private List<EClass> getOrderedCompositeChildren(Composite composite) {
-		final List<EClass> subGroupsTargets = new ArrayList<EClass>();
+		final List<EClass> rubriquesTargets = new ArrayList<EClass>();
 		final List<Category> children = composite.getChildrenCategories();
 		for (int i = 0, size = children.size(); i < size; i++) {
 			final Category child = children.get(i);
 			final EClass childEClass = SyntaxControlUtil.getEClass(getCoveringMessage(), child);
-			subGroupsTargets.add(childEClass);
+			rubriquesTargets.add(childEClass);
 			rubriquesMap.put(childEClass, child);
 		}
-		return subGroupsTargets;
+		return rubriquesTargets;
 	}
 
 	/**

@@ -51,8 +51,7 @@ public class SyntaxCtrlSugGroupFactory {
 		// The rule subject is the EClass resolved from the composite within the covering message.
 		final EClass curContext = SyntaxControlUtil.getEClass(this.coveringMessage, context);
 
-		final IRule ruleCst01 = new Cst01SyntaxControl(id, SyntacticControlCode.CST_01.getCode(), curContext, this.coveringMessage, context, controlMessage);
-		return ruleCst01;
+		return new Cst01SyntaxControl(id, SyntacticControlCode.CST_01.getCode(), curContext, this.coveringMessage, context, controlMessage);
 	}
 
 	/**
@@ -114,8 +113,7 @@ public class SyntaxCtrlSugGroupFactory {
 		// The bundle is always taken from the message that contains the composite, even when the
 		// composite is itself a message.
 		final Bundle bundle = context.getContainingMessage().getBundle();
-		final IRule ruleCst08 = new Cst08SyntaxControl(id, SyntacticControlCode.CST_08.getCode(), subjectEClass, this.coveringMessage, fullQualifiedIdSubGroup, bundle, controlMessage);
-		return ruleCst08;
+		return new Cst08SyntaxControl(id, SyntacticControlCode.CST_08.getCode(), subjectEClass, this.coveringMessage, fullQualifiedIdSubGroup, bundle, controlMessage);
 	}
 
 	/**
@@ -123,8 +121,7 @@ public class SyntaxCtrlSugGroupFactory {
 	 * composite.
 	 */
 	public IRule getCST02Rule(final int id, final EClass curContext, final Composite aComposite) {
-		final IRule ruleCst02 = new Cst02SyntaxControl(id, SyntacticControlCode.CST_02.getCode(), curContext, this.coveringMessage, aComposite, controlMessage);
-		return ruleCst02;
+		return new Cst02SyntaxControl(id, SyntacticControlCode.CST_02.getCode(), curContext, this.coveringMessage, aComposite, controlMessage);
 	}
 
 }
