@@ -133,8 +133,7 @@ public class ModelLoader {
 		// With the flag set to true, getResource loads on demand, so no explicit load call is made
 		// here.
 		URI uri = URI.createURI(url.toURI().toString());  
-		Resource resource = resourceSet.getResource(uri, true);
-		return resource;
+		return resourceSet.getResource(uri, true);
 	}
 	
 	/**

@@ -33,7 +33,7 @@ public interface Bundle extends ModelElement, NamedElement, DescriptedElement, C
 	void setVersion(String version);
 
 	String getRevision();
-	void setRevision(String version);
+	void setRevision(String revision);
 
 	String getMessagesEncoding();
 	void setMessagesEncoding(String messagesEncoding);

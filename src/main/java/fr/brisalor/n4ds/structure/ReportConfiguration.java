@@ -11,7 +11,7 @@ public interface ReportConfiguration extends EObject {
 	void setSerialisationHandler(String serialisationHandler);
 
 	ContextElementSet getContextSet();
-	void setContextSet(ContextElementSet getContextSet);
+	void setContextSet(ContextElementSet contextSet);
 
 	ContextSubGroupElementSet getContextSubgroupSet();
 	void setContextSubgroupSet(ContextSubGroupElementSet contextSubgroupSet);

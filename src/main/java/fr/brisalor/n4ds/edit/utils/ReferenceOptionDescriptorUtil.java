@@ -5,6 +5,7 @@ import fr.brisalor.n4ds.structure.Bundle;
 import fr.brisalor.n4ds.structure.Declaration;
 import fr.brisalor.n4ds.structure.Group;
 import fr.brisalor.n4ds.structure.Message;
+import fr.brisalor.n4ds.structure.OrderSorterType;
 import fr.brisalor.n4ds.structure.Structure;
 import fr.brisalor.n4ds.structure.SubGroup;
 import fr.brisalor.n4ds.structure.impl.BundleImpl;
@@ -51,10 +52,10 @@ public class ReferenceOptionDescriptorUtil {
 			// where it is.
 			sortedChildren = new ArrayList<>(list);
 			switch (bundle.getSorter().getValue()) {
-				case 2: // chronological sorter
+				case OrderSorterType.CHRONOLOGICAL_VALUE: // chronological sorter
 					sortedChildren = DocumentationUtil.INSTANCE.sortListChronologically(bundle, list);
 					break;
-				case 1: // lexicographical sorter
+				case OrderSorterType.LEXICOGRAPHIC_VALUE: // lexicographical sorter
 					sortedChildren = DocumentationUtil.INSTANCE.sortListLexicographically(bundle, list);
 					break;
 				default:

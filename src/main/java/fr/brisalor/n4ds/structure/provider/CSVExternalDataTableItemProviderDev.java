@@ -58,10 +58,10 @@ public class CSVExternalDataTableItemProviderDev extends CSVExternalDataTableIte
 		if (dataSource != null && dataSource instanceof CSVDataSource) {
 			CSVDataSource csvDataSource = (CSVDataSource) dataSource;
 
-			IItemLabelProvider ds = (IItemLabelProvider) adapterFactory.adapt(csvDataSource,
+			IItemLabelProvider dataSourceLabelProvider = (IItemLabelProvider) adapterFactory.adapt(csvDataSource,
 					IItemLabelProvider.class);
 			// Example: a source labelled "Payroll" with column id "3" gives "Payroll [3]".
-			return ds.getText(csvDataSource) + " [" + label + "]";
+			return dataSourceLabelProvider.getText(csvDataSource) + " [" + label + "]";
 		}
 
 		// Without a CSV data source, only the type name is shown.

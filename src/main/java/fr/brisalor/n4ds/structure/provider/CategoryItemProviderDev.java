@@ -5,7 +5,9 @@ import fr.brisalor.n4ds.structure.AspectCategory;
 import fr.brisalor.n4ds.structure.Category;
 import fr.brisalor.n4ds.structure.DataType;
 import fr.brisalor.n4ds.structure.Element;
+import fr.brisalor.n4ds.structure.OrderSorterType;
 import fr.brisalor.n4ds.structure.StructurePackage;
+import fr.brisalor.n4ds.structure.UsageType;
 import fr.brisalor.n4ds.structure.provider.util.ProvidersUtil;
 
 import java.util.ArrayList;
@@ -189,15 +191,15 @@ public class CategoryItemProviderDev extends CategoryItemProvider
 			// Usage values other than 1, 2 or 3 leave image null, so the default image is used.
 			switch (category.getUsage().getValue()) {
 
-			case 1:
+			case UsageType.OPTIONAL_VALUE:
 				image = getResourceLocator().getImage("full/obj16/Category-Optional.png");
 				break;
 
-			case 2:
+			case UsageType.CONDITIONAL_VALUE:
 				image = getResourceLocator().getImage("full/obj16/Category-Conditional.png");
 				break;
 
-			case 3:
+			case UsageType.MANDATORY_VALUE:
 				image = getResourceLocator().getImage("full/obj16/Category-Mandatory.png");
 				break;
 			}
@@ -405,9 +407,9 @@ public class CategoryItemProviderDev extends CategoryItemProvider
 		// Sorter value 1 disables drag and drop, and every other value keeps the default
 		// behaviour.
 		switch (ProvidersUtil.getEditedBundle(domain).getSorter().getValue()) {
-			case 1:
+			case OrderSorterType.LEXICOGRAPHIC_VALUE:
 				return UnexecutableCommand.INSTANCE;
-			case 2:
+			case OrderSorterType.CHRONOLOGICAL_VALUE:
 				return super.createDragAndDropCommand(domain, owner, location, operations, operation,
 						collection);
 			default:

@@ -131,7 +131,7 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 				for (Iterator<?> iterator = collection.iterator(); iterator.hasNext();) {
 					EObject value = (EObject) iterator.next();
 					// Finds the elements whose values reference the removed value
-					var caseCRef = new EcoreUtil.UsageCrossReferencer(domain.getResourceSet()) {
+					var usageCrossReferencer = new EcoreUtil.UsageCrossReferencer(domain.getResourceSet()) {
 						
 						private static final long serialVersionUID = 1L;
 
@@ -150,7 +150,7 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 							return super.findUsage(eObject);
 						}
 					};
-					Collection<EStructuralFeature.Setting> settings = caseCRef.findUsage(value);
+					Collection<EStructuralFeature.Setting> settings = usageCrossReferencer.findUsage(value);
 					for (EStructuralFeature.Setting setting : settings) {
 						// This cast holds because the filter above keeps only ELEMENT__VALUES
 						// settings, whose owners are Elements.
@@ -166,8 +166,7 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 				removeCommands.add(super.createRemoveCommand(domain, owner, feature, collection));
 				// A CompoundCommand can execute only if every command in it can. One unexecutable
 				// removal therefore blocks the whole removal.
-				CompoundCommand compoundCommand = new CompoundCommand(removeCommands);
-				return compoundCommand;
+				return new CompoundCommand(removeCommands);
 			}
 			else{
 				return super.createRemoveCommand(domain, owner, feature, collection);
@@ -180,8 +179,8 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 			// rejects the edit and leaves the model unchanged.
 			if(feature.equals(StructurePackage.Literals.DATA_TYPE__MIN_LENGTH)){
 				DataType dataType=(DataType)owner;
-				Integer newId = (Integer)value;
-					boolean wouldBeValid = DataTypeItemUtil.minLengthWouldBeValid(dataType, newId, new DataTypeItemUtil.InvalidValueManager() {
+				Integer newLength = (Integer)value;
+					boolean wouldBeValid = DataTypeItemUtil.minLengthWouldBeValid(dataType, newLength, new DataTypeItemUtil.InvalidValueManager() {
 						
 						@Override
 						public void declareInvalidValue(Integer value, IdQualifiedElement idqe, String message) {
@@ -196,8 +195,8 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 			}
 			else if(feature.equals(StructurePackage.Literals.DATA_TYPE__MAX_LENGTH)){
 				DataType dataType=(DataType)owner;
-				Integer newId = (Integer)value;
-					boolean wouldBeValid = DataTypeItemUtil.maxLengthWouldBeValid(dataType, newId, new DataTypeItemUtil.InvalidValueManager() {						
+				Integer newLength = (Integer)value;
+					boolean wouldBeValid = DataTypeItemUtil.maxLengthWouldBeValid(dataType, newLength, new DataTypeItemUtil.InvalidValueManager() {						
 							@Override
 							public void declareInvalidValue(Integer value, IdQualifiedElement idqe, String message) {
 								LoggingService.getInstance().log(new Status(IStatus.ERROR,N4DSStructureEditPlugin.INSTANCE.getSymbolicName(),message));

@@ -4,6 +4,7 @@ import fr.brisalor.n4ds.rules.Rule;
 import fr.brisalor.n4ds.structure.Category;
 import fr.brisalor.n4ds.structure.DataType;
 import fr.brisalor.n4ds.structure.Element;
+import fr.brisalor.n4ds.structure.ElementUsageType;
 import fr.brisalor.n4ds.structure.FormatType;
 import fr.brisalor.n4ds.structure.StructurePackage;
 import fr.brisalor.n4ds.structure.Value;
@@ -200,19 +201,19 @@ public class ElementItemProviderDev extends ElementItemProvider implements IEdit
             // Usage codes 1 to 5 each map to an icon. Any other code leaves image null, so the
             // default image is used.
             switch (((Element) object).getUsage().getValue()) {
-                case 1:
+                case ElementUsageType.OPTIONAL_VALUE:
                     image = getResourceLocator().getImage("full/obj16/Category-Optional.png");
                     break;
-                case 2:
+                case ElementUsageType.CONDITIONAL_VALUE:
                     image = getResourceLocator().getImage("full/obj16/Category-Conditional.png");
                     break;
-                case 3:
+                case ElementUsageType.MANDATORY_VALUE:
                     image = getResourceLocator().getImage("full/obj16/Category-Mandatory.png");
                     break;
-                case 4:
+                case ElementUsageType.FORBIDDEN_VALUE:
                     image = getResourceLocator().getImage("full/obj16/Category-Forbidden.png");
                     break;
-                case 5:
+                case ElementUsageType.UNSET_VALUE:
                     image = getResourceLocator().getImage("full/obj16/Category-Unset.png");
                     break;
                 default:

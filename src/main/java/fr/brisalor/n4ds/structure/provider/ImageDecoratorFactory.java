@@ -26,11 +26,11 @@ final class ImageDecoratorFactory {
 	 * 
 	 * @generated NOT
 	 */
-	public ComposedImage overlayedImage(Object type, Object image) {
+	public ComposedImage overlayedImage(Object object, Object image) {
 		// creates and composes the image decorations
 		List<Object> images = new ArrayList<Object>();
 		images.add(image);
-		images.addAll(getInstance().getImageDecorators(type));
+		images.addAll(getInstance().getImageDecorators(object));
 		return new ComposedImage(images);
 	}
 

@@ -4,6 +4,7 @@ import fr.brisalor.n4ds.structure.Bundle;
 import fr.brisalor.n4ds.structure.Category;
 import fr.brisalor.n4ds.structure.Composite;
 import fr.brisalor.n4ds.structure.Element;
+import fr.brisalor.n4ds.structure.OrderSorterType;
 import fr.brisalor.n4ds.structure.StructureFactory;
 import fr.brisalor.n4ds.structure.StructurePackage;
 import fr.brisalor.n4ds.structure.SubGroup;
@@ -148,10 +149,10 @@ public class SubGroupItemProviderDev extends SubGroupItemProvider implements
 		// default behaviour.
 		Bundle b = ProvidersUtil.getEditedBundle(domain);
 		switch(b.getSorter().getValue()) {
-			case 1:
+			case OrderSorterType.LEXICOGRAPHIC_VALUE:
 				return UnexecutableCommand.INSTANCE;
 				
-			case 2:
+			case OrderSorterType.CHRONOLOGICAL_VALUE:
 				return super.createDragAndDropCommand(domain, owner, location, operations, operation, collection);
 				
 			default:
@@ -265,8 +266,7 @@ public class SubGroupItemProviderDev extends SubGroupItemProvider implements
 				
 				addCommands.add(super.createAddCommand(domain, owner, feature, collection, index));				
 			}
-			CompoundCommand command = new CompoundCommand(addCommands);
-			return command;
+			return new CompoundCommand(addCommands);
 		}
 		else {
 			return super.createAddCommand(domain, owner, feature, collection, index);

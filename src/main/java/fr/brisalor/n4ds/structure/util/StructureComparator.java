@@ -148,8 +148,8 @@ public class StructureComparator implements Comparator<Object> {
   private static int compareByType(EObject e1, EObject e2, int category) {
     String s1 = null;
     String s2 = null;
-    IdQualifiedElement cshort1 = null;
-    IdQualifiedElement cshort2 = null;
+    IdQualifiedElement idElement1 = null;
+    IdQualifiedElement idElement2 = null;
     Component component1, component2;
     switch(category) {
     case ADAPT_TO_ELEMENT:
@@ -166,16 +166,16 @@ public class StructureComparator implements Comparator<Object> {
       s2 = normalized(n2.getName());
       return s1.compareToIgnoreCase(s2);
     case ADAPT_TO_IDQUALIFIED_ELEMENT:
-      cshort1 = (IdQualifiedElement)e1;
-      cshort2 = (IdQualifiedElement)e2;
-      return cshort1.compareToFQ(cshort2);
+      idElement1 = (IdQualifiedElement)e1;
+      idElement2 = (IdQualifiedElement)e2;
+      return idElement1.compareToFQ(idElement2);
     // DATA_TYPE and ASPECT_CATEGORY are ordered together by id. Both must be IdQualifiedElement
     // instances, or this cast fails.
     case ADAPT_TO_DATATYPE:
-      cshort1 = (IdQualifiedElement)e1;
-      cshort2 = (IdQualifiedElement)e2;
-      s1 = normalized(cshort1.getId());
-      s2 = normalized(cshort2.getId());
+      idElement1 = (IdQualifiedElement)e1;
+      idElement2 = (IdQualifiedElement)e2;
+      s1 = normalized(idElement1.getId());
+      s2 = normalized(idElement2.getId());
       return s1.compareToIgnoreCase(s2);
     // Two objects of the same non-adaptable EClass fall through to 0. A stable sort then keeps
     // their original order.

@@ -29,9 +29,9 @@ public class ProvidersUtil {
 	{
 		// Only the first descriptor that matches is removed. An empty or unmatched list is left
 		// unchanged.
-		IItemPropertyDescriptor creationDatePropertyDescriptor = (IItemPropertyDescriptor) ProvidersUtil.getItemPropertydescriptor(itemPropertyDescriptors, object, featureName);
-		if (creationDatePropertyDescriptor!=null) {
-			int index = itemPropertyDescriptors.indexOf(creationDatePropertyDescriptor);
+		IItemPropertyDescriptor propertyDescriptor = ProvidersUtil.getItemPropertydescriptor(itemPropertyDescriptors, object, featureName);
+		if (propertyDescriptor!=null) {
+			int index = itemPropertyDescriptors.indexOf(propertyDescriptor);
 			itemPropertyDescriptors.remove(index);
 		}
 	}
@@ -77,7 +77,7 @@ public class ProvidersUtil {
 		// place, so the caller's list is reordered and the same instance returned.
 		switch (sorterType.getValue())
 		{
-			case 1:
+			case OrderSorterType.LEXICOGRAPHIC_VALUE:
 				Collections.sort(elements, ComponentImpl.ComponentComparator.INSTANCE);
 		}
 		return elements;
@@ -86,7 +86,7 @@ public class ProvidersUtil {
 		// Same rule as getOrderedElements, but subgroups are sorted by their full qualified id.
 		switch (sorterType.getValue())
 		{
-			case 1:
+			case OrderSorterType.LEXICOGRAPHIC_VALUE:
 				Collections.sort(subGroups, IdQualifiedElementImpl.FullQualifiedIdComparator.INSTANCE);
 		}
 		return subGroups;

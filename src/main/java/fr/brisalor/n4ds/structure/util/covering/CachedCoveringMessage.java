@@ -128,7 +128,7 @@ public class CachedCoveringMessage {
 		while (iterator.hasNext()) {
 			// Every composite visited on the way is cached, so a later lookup of an id seen
 			// earlier hits the cache.
-			Composite current = (Composite) iterator.next();
+			Composite current = iterator.next();
 			// Caches the current composite
 			String currentSubGroupId = getIdAndCacheIfUnknown(current);
 			// Composites without a target id are never cached and can never match.

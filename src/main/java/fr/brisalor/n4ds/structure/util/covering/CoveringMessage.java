@@ -8,6 +8,7 @@ import fr.brisalor.n4ds.structure.Composite;
 import fr.brisalor.n4ds.structure.Declaration;
 import fr.brisalor.n4ds.structure.Element;
 import fr.brisalor.n4ds.structure.Message;
+import fr.brisalor.n4ds.structure.OrderSorterType;
 import fr.brisalor.n4ds.structure.StructureFactory;
 import fr.brisalor.n4ds.structure.SubGroup;
 import fr.brisalor.n4ds.structure.Value;
@@ -94,7 +95,7 @@ public class CoveringMessage extends MessageImpl {
 
 			// Make this covering message read only
 			switch(this.bundle.getSorter().getValue()) {
-			case 1: // list sorter
+			case OrderSorterType.LEXICOGRAPHIC_VALUE: // list sorter
 				eAdapters().add( new EContentAdapter() {
 					@Override
 					public void notifyChanged(Notification notification) {
@@ -246,7 +247,7 @@ public class CoveringMessage extends MessageImpl {
 
 		// Merge all children elements 
 		switch (bundle.getSorter().getValue()) {
-		case 2: // order sorter
+		case OrderSorterType.CHRONOLOGICAL_VALUE: // order sorter
 
 			// Elements reconstitution
 			List<String> expectedOrderedElementsIds = getOrderedElementsIds(allChildrenElements);

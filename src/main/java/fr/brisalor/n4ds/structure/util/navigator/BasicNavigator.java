@@ -30,15 +30,15 @@ public class BasicNavigator implements Navigator<Component> {
 
 	/**
 	 * Retrieves the maximum cardinality of the provided element.
-	 * @param id the element for which you want to know the max cardinality
+	 * @param component the element for which you want to know the max cardinality
 	 * @return the max cardinality of the provided element
 	 */
-	public Cardinality getMaxCardinality(Component id) {
+	public Cardinality getMaxCardinality(Component component) {
 		
 		Cardinality bound = null;
-		if (id instanceof Composite) {
+		if (component instanceof Composite) {
 			
-			final Composite composite = (Composite) id;
+			final Composite composite = (Composite) component;
 			final int maxCard = composite.getUpperBound();
 			
 			// An upper bound of 1 maps to UNIQUE and -1 maps to MANY. Any other bound, for example

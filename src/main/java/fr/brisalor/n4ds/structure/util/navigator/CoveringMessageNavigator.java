@@ -26,13 +26,13 @@ public class CoveringMessageNavigator implements Navigator<String> {
 	 * Constructor to get an ID based {@link Navigator} for the provided covering
 	 * message.
 	 * 
-	 * @param coveringMessage
+	 * @param bundle
 	 *            the root of the tree to navigate into
 	 */
-	protected CoveringMessageNavigator(Bundle coveringMessage) {
+	protected CoveringMessageNavigator(Bundle bundle) {
 		// Each navigator builds its own cache from the bundle. NavigatorFactory keeps one
 		// navigator per bundle, so this cache is built once until the bundle is disposed.
-		cache = new CachedCoveringMessage(coveringMessage);
+		cache = new CachedCoveringMessage(bundle);
 	}
 
 	/**

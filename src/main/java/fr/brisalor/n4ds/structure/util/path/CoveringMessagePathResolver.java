@@ -13,13 +13,13 @@ public class CoveringMessagePathResolver extends PathResolver<String> {
 	 * Constructor of this path resolver. Will initialize an internal
 	 * {@link CoveringMessageNavigator} on which to work.
 	 * 
-	 * @param coveringMessage
+	 * @param bundle
 	 *            the bundle used to initialize the {@link Navigator}
 	 */
-	public CoveringMessagePathResolver(Bundle coveringMessage) {
+	public CoveringMessagePathResolver(Bundle bundle) {
 
 		// The navigator comes from the factory cache, so resolvers on the same bundle share one
 		// navigator. A null bundle throws IllegalArgumentException.
-		super(NavigatorFactory.getInstance().getCoveringMessageNavigator(coveringMessage));
+		super(NavigatorFactory.getInstance().getCoveringMessageNavigator(bundle));
 	}
 }

@@ -249,7 +249,7 @@ public class TransientCachedBundleSearch implements BundleSearch {
 		for (NamedElement namedElement : namedElements) {
 			if (type.isInstance(namedElement)) {
 				// Returns a new, modifiable list. Duplicates from the cache are kept.
-				result.add((NamedElement) namedElement);
+				result.add(namedElement);
 			}
 		}
 		return result;
