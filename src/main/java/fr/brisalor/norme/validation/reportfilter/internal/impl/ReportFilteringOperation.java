@@ -413,11 +413,10 @@ public class ReportFilteringOperation {
 			// returned below.
 			final AnomalyFilteringHandler handler = new AnomalyFilteringHandler(normDescriptor, fieldIdToRuleToIgnoreMap,
 					fieldIdToPrimaryAnomalieMap);
-			final SAXParserFactory parserFactory = saxFactory;
 			// Do not resolve external entities of the message file
-			parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-			parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			final SAXParser saxParser = parserFactory.newSAXParser();
+			saxFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			saxFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			final SAXParser saxParser = saxFactory.newSAXParser();
 			saxParser.parse(messageFileStream, handler);
 
 			return handler.getFieldIdToFieldIntervalMap();
