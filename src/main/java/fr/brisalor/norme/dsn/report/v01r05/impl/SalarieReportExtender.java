@@ -139,39 +139,39 @@ public class SalarieReportExtender implements IReportExtender{
 				currentSalarie.setMatricule(rubrique.getValueAsString());
 			}
 
-			if(match(rubrique, ConfigurationDsn.REPORT_RUB_SALARIE_NOMFAMILLE)) {
+			if(match(rubrique, "S21.G00.30.002")) {
 				currentSalarie.setNomFamille(rubrique.getValueAsString());
 			}
 				
-			if(match(rubrique, ConfigurationDsn.REPORT_RUB_SALARIE_NOMUSAGE)) {
+			if(match(rubrique, "S21.G00.30.003")) {
 				currentSalarie.setNomUsage(rubrique.getValueAsString());
 			}
 
-			if(match(rubrique,ConfigurationDsn.REPORT_RUB_SALARIE_PRENOMS)) {
+			if(match(rubrique,"S21.G00.30.004")) {
 				currentSalarie.setPrenoms(rubrique.getValueAsString());
 			}
 
-			if(match(rubrique,ConfigurationDsn.REPORT_RUB_SALARIE_DATENAISSANCE)) {
+			if(match(rubrique,"S21.G00.30.006")) {
 				currentSalarie.setDateNaissance(rubrique.getValueAsString());
 			}
 
-			if(match(rubrique,ConfigurationDsn.REPORT_RUB_SALARIE_LIEUNAISSANCE)) {
+			if(match(rubrique,"S21.G00.30.007")) {
 				currentSalarie.setLieuNaissance(rubrique.getValueAsString());
 			}
 
-			if(match(rubrique,ConfigurationDsn.REPORT_RUB_SALARIE_SEXE)) {
+			if(match(rubrique,"S21.G00.30.005")) {
 				currentSalarie.setSexe(rubrique.getValueAsString());
 			}
 
-			if(match(rubrique,ConfigurationDsn.REPORT_RUB_SALARIE_NIR)) {
+			if(match(rubrique,"S21.G00.30.001")) {
 				currentSalarie.setNir(rubrique.getValueAsString());
 			}		
 
-			if(match(rubrique,ConfigurationDsn.REPORT_RUB_SALARIE_PAYS)) {
+			if(match(rubrique,"S21.G00.30.011")) {
 				currentSalarie.setCodePays(rubrique.getValueAsString());
 			}		
 
-			if(match(rubrique,ConfigurationDsn.REPORT_RUB_SALARIE_NTT)) {
+			if(match(rubrique,"S21.G00.30.020")) {
 				currentSalarie.setNtt(rubrique.getValueAsString());
 			}	
 			//S21.G00.40.001
