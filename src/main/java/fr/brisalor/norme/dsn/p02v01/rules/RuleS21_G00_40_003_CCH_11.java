@@ -61,10 +61,10 @@ public class RuleS21_G00_40_003_CCH_11 implements IRuleWithId {
     s21_G00_40_003 = ctxt == null ? null : ctxt.getS21_G00_40_003();
     IRuleResult ruleResult = null;
     Boolean result = false;
-    // Only a 40_002 value of "03" requires 40_003 to be "01". Any other 40_002 value passes
-    // without looking at 40_003.
+    // Only a 40_002 value of "01" (cadre dirigeant) requires 40_003 to be "01". Any other 40_002
+    // value passes without looking at 40_003.
     result = (
-            Operators.eq(s21_G00_40_002, "03") ?
+            Operators.eq(s21_G00_40_002, "01") ?
                Operators.eq(s21_G00_40_003, "01")
             : true);
 

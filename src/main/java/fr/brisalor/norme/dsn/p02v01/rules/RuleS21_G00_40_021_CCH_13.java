@@ -35,6 +35,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * Message : Vous avez déclaré un motif de recours '11 - Formation professionnelle au salarié par la voie de l'apprentissage...' pour un contrat différent d'un contrat de mission (contrat de travail temporaire). Ceci n'est pas admis.
  * 
  * Contexte motif de recours : 11
+ * Contexte nature contrat : Valeurs différentes de 03
  * Exception : code APET 7810Z / 7820Z, nature contrat 04, dispositif S21.G00.40.008 = 64 ou 65
  * et S21.G00.40.019 renseigné et différent de S21.G00.06.001 concaténé à S21.G00.11.001
  * 
@@ -127,9 +128,9 @@ public class RuleS21_G00_40_021_CCH_13 implements IRuleWithId {
 		// An absent motif passes. A present motif passes outright when all five exception
 		// conditions hold: APET 7810Z or 7820Z in either letter case, nature 04, dispositif 64 or
 		// 65, and S21.G00.40.019 filled and different from 06.001 followed by 11.001. Otherwise
-		// the motif must differ from 11. Example: 06.001 = "123456789" and 11.001 = "00012"
-		// concatenate to "12345678900012". If 019 equals that value, the exception fails, and
-		// motif 11 is rejected.
+		// the motif must differ from 11 unless the nature is 03 (contrat de mission). Example:
+		// 06.001 = "123456789" and 11.001 = "00012" concatenate to "12345678900012". If 019 equals
+		// that value, the exception fails, and motif 11 is rejected for nature 04.
 		result = BuiltinFunctions.isPresent(	s21_G00_40_021)
 			? 
 		Operators.in(	s21_G00_11_002, Arrays.asList("7810Z","7820Z","7810z","7820z")) && !Operators.neq(
@@ -142,7 +143,7 @@ public class RuleS21_G00_40_021_CCH_13 implements IRuleWithId {
 					s21_G00_40_019
 					, BuiltinFunctions.concat(s21_G00_06_001==null ? null : (String) s21_G00_06_001.getValue(), s21_G00_11_001==null ? null : (String) s21_G00_11_001.getValue()))
 					? true
-		: Operators.neq(	s21_G00_40_021, "11")
+		: Operators.neq(	s21_G00_40_021, "11") || Operators.eq(	s21_G00_40_007, "03")
 			: true;
 	
 	

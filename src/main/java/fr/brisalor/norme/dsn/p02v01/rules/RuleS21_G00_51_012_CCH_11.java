@@ -23,7 +23,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Checks one remuneration block: the number of hours (S21_G00_51_012) must be given for types
- * "011", "012" and "013", and only for them.
+ * "011", "012" and "013".
  */
 public class RuleS21_G00_51_012_CCH_11
   implements IRuleWithId
@@ -78,11 +78,11 @@ public class RuleS21_G00_51_012_CCH_11
 
     Boolean result = Boolean.valueOf(false);
 
-    // the number of hours is present exactly when the type is 011, 012 or 013
-    result = Boolean.valueOf((Operators.in(s21_G00_51_011, Arrays.asList(new String[] { "011", "012", "013" })) == BuiltinFunctions.isPresent(s21_G00_51_012)));
+    // the number of hours is present when the type is 011, 012 or 013
+    result = Boolean.valueOf((!Operators.in(s21_G00_51_011, Arrays.asList(new String[] { "011", "012", "013" })) || BuiltinFunctions.isPresent(s21_G00_51_012)));
 
-    // The equality fails in both directions. Type "011" without a count gives true == false, and
-    // type "001" with a count gives false == true.
+    // Only a missing count fails: type "011" without a count gives false, and type "001" with a
+    // count passes.
     if (result.booleanValue())
       ruleResult = IRule.SUCCESS;
     else if (getSubject(context) == null) {
@@ -95,7 +95,7 @@ public class RuleS21_G00_51_012_CCH_11
       ruleResult = new RuleFailure(subject, "Vous ne pouvez pas déclarer une rémunération de type Heures supplémentaires, heures d'équivalence, heures d'habillage, déshabillage, pause sans en préciser le nombre.");
     }
     else {
-      // A count given for another type is reported on the count itself.
+      // A failure always lacks the count, so this branch is not reached.
       ruleResult = new RuleFailure(getSubject(context), "Vous ne pouvez pas déclarer une rémunération de type Heures supplémentaires, heures d'équivalence, heures d'habillage, déshabillage, pause sans en préciser le nombre.");
     }
     return ruleResult;
