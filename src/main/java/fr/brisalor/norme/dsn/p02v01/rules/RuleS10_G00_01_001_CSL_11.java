@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  */
 public class RuleS10_G00_01_001_CSL_11 implements IRuleWithId {
 
-    public static final int ID = 2;
+    public static final int ID = 8;
 
     public static final String MESSAGE = "Le SIREN de l'émetteur ne respecte pas la clé SIREN.";
 

@@ -27,7 +27,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  */
 public class RuleS20_G00_05_001_CCH_11 implements IRuleWithId {
 
-	public static final int ID = 22;
+	public static final int ID = 20;
 	public static final String MESSAGE = "Votre envoi est typé \"01 - envoi normal\" ou \"02 - envoi néant\" mais contient une déclaration de nature \"03 - reprise d'historique\". Une déclaration de nature \"reprise d'historique\" ne peut être déposée que DNS un envoi de type \"03 - envoi reprise d'historique\".";
 
 	public int getUniqueId() {

@@ -29,7 +29,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  */
 public class RuleS21_G00_62_002_CCH_11 implements IRuleWithId {
 
-	public static final int ID = 180;
+	public static final int ID = 176;
 	
 
 	 
