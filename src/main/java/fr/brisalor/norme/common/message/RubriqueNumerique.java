@@ -3,6 +3,7 @@ package fr.brisalor.norme.common.message;
 import fr.brisalor.norme.common.validation.exceptions.InvalidValueException;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.Collection;
 
 import org.eclipse.emf.ecore.EClass;
@@ -101,15 +102,15 @@ public abstract class RubriqueNumerique extends Rubrique<BigDecimal> {
 	}
 
 	/**
-	 * Without a MathContext, BigDecimal.divide throws ArithmeticException when the quotient does
-	 * not terminate, as with 1 / 3, and when the divisor is zero.
+	 * The quotient is rounded to DECIMAL128 precision when it does not terminate, as with 1 / 3;
+	 * a zero divisor still throws ArithmeticException.
 	 */
 	public BigDecimal divide(RubriqueNumerique rubrique) {
-		return getValue().divide(rubrique.getValue());
+		return getValue().divide(rubrique.getValue(), MathContext.DECIMAL128);
 	}
 
 	public BigDecimal divide(BigDecimal nombre) {
-		return getValue().divide(nombre);
+		return getValue().divide(nombre, MathContext.DECIMAL128);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package fr.brisalor.norme.common.message;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -33,5 +34,10 @@ class OperatorsTest {
 		List<Rubrique<BigDecimal>> list = List.of(rubrique("1"), rubrique("2"));
 		assertFalse(Operators.eq(list, (Rubrique<BigDecimal>) null));
 		assertFalse(Operators.lt(list, (Rubrique<BigDecimal>) null));
+	}
+
+	@Test
+	void dividesAmountsWhoseQuotientDoesNotTerminate() throws Exception {
+		assertEquals(new BigDecimal("3.333333333333333333333333333333333"), rubrique("10").divide(rubrique("3")));
 	}
 }
