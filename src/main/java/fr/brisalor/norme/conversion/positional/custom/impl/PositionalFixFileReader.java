@@ -468,9 +468,8 @@ public class PositionalFixFileReader implements IFileReader {
 				throw new IllegalArgumentException(
 						"The positional information of the field specification must have a start and end position superior to zero. It also must have a end position superior to the start position.");
 			}
-			// With start 4 and end 6 this is substring(3, 6), three characters. Lines of formats
-			// without record ids are not length-checked, so a line shorter than the end position
-			// throws StringIndexOutOfBoundsException.
+			// With start 4 and end 6 this is substring(3, 6), three characters. The end position lies
+			// within the record length, and getRecordSpecification made a shorter line a PF02 anomaly.
 			String fieldValue = line.substring(nextFieldSpecification.getStartPosition() -1, 
 					nextFieldSpecification.getEndPosition());
 			// If we must not consider the field value as empty (field absent)
@@ -550,6 +549,12 @@ public class PositionalFixFileReader implements IFileReader {
 		if (formatSpecification.getIdSpecifications()
 				.get(0).getRecordTypeEndPosition() == -1) {
 			result = getUniqueRecordSpecification();
+			// PF02 as below, but only for a line shorter than the record; a longer one is read.
+			if (line.length() < result.getRecordLength()) {
+				fieldWithPFAnomaly = getFieldWithPFAnomaly("PF02", null, lineNumber, new Object[]{
+						lineNumber, line.length(), result.getRecordLength()}, true);
+				result = null;
+			}
 		} else {
 			// Uses the reader's own lineNumber, which here is the line just read.
 			String recordTypeId = idExtractor.extractId(lineNumber, line);

@@ -35,6 +35,8 @@ class PositionalFixFileReaderTest {
 	@TempDir
 	Path dir;
 
+	private String formatXml = FORMAT;
+
 	@Test
 	void readsHeaderRecordsAndFooter() throws Exception {
 		List<IField> fields = read("01ABCD\n\n02XY\n");
@@ -51,6 +53,17 @@ class PositionalFixFileReaderTest {
 		assertEquals("line 1: 5 characters instead of 6 ", fields.get(1).getAnomalyMessage());
 		// the record in error is not counted in the footer
 		assertEquals("[S10.G00.00.001=Small@0, null=@1, S20.G00.05.001=XY@2, S10.G00.00.002=1@0]", describe(fields));
+	}
+
+	@Test
+	void reportsAShortLineOfAFormatWithoutRecordIds() throws Exception {
+		formatXml = FORMAT.replace("recordTypeStartPosition=\"1\" recordTypeEndPosition=\"2\"",
+				"recordTypeStartPosition=\"-1\" recordTypeEndPosition=\"-1\"");
+		List<IField> fields = read("01ABCD\n01AB\n");
+
+		assertEquals("line 2: 4 characters instead of 6 ", fields.get(3).getAnomalyMessage());
+		assertEquals("[S10.G00.00.001=Small@0, S10.G00.00.001=01@1, S10.G00.00.002=ABCD@1, null=@2, S10.G00.00.002=2@0]",
+				describe(fields));
 	}
 
 	@Test
@@ -90,7 +103,7 @@ class PositionalFixFileReaderTest {
 		resourceSet.createResource(URI.createFileURI(dir.resolve("small.norm").toString())).getContents()
 				.addAll(List.of(small.bundle, small.bundle.getStructures(), small.message));
 		Path format = dir.resolve("format.positional");
-		Files.writeString(format, String.format(FORMAT.replace("convertEmptyField=\"true\"", "convertEmptyField=\"true\"" + formatAttributes), href(small.envoi001), href(small.envoi002), href(small.declaration001),
+		Files.writeString(format, String.format(formatXml.replace("convertEmptyField=\"true\"", "convertEmptyField=\"true\"" + formatAttributes), href(small.envoi001), href(small.envoi002), href(small.declaration001),
 				href(small.envoi001), href(small.envoi002)));
 
 		BundleLoader bundleLoader = proxy(BundleLoader.class, "getResourceSet", resourceSet);
