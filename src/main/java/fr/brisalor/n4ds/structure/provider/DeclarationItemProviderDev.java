@@ -55,7 +55,7 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 			if(feature!=null && feature.equals(StructurePackage.Literals.NAMED_ELEMENT__NAME)){
 				DeclarationImpl declaration=(DeclarationImpl)owner;
 				String newName = (String)value;
-					boolean wouldBeValid = NamedElementUtil.isNameValid(declaration);
+					boolean wouldBeValid = NamedElementUtil.isNewNameValid(declaration, newName);
 					// Uniqueness is checked only among the composites of the declaration's parent.
 					boolean unique = newName.equals(declaration.getName()) || isNameUnique(newName,declaration.getParent().getChildrenComposites());
 					boolean nameIsEmpty = nameIsEmpty(newName);

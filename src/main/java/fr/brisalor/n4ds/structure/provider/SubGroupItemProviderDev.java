@@ -263,9 +263,9 @@ public class SubGroupItemProviderDev extends SubGroupItemProvider implements
 					Command newCommand = AddCommand.create(domain, owningComposite, StructurePackage.Literals.COMPOSITE__CHILDREN, Collections.singleton(newElement));				
 					addCommands.add(newCommand);
 				}
-				
-				addCommands.add(super.createAddCommand(domain, owner, feature, collection, index));				
 			}
+			
+			addCommands.add(super.createAddCommand(domain, owner, feature, collection, index));				
 			return new CompoundCommand(addCommands);
 		}
 		else {

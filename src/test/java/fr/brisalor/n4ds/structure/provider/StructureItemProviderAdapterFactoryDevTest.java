@@ -10,10 +10,12 @@ import fr.brisalor.n4ds.rules.RulesFactory;
 import fr.brisalor.n4ds.structure.Bundle;
 import fr.brisalor.n4ds.structure.Category;
 import fr.brisalor.n4ds.structure.DataType;
+import fr.brisalor.n4ds.structure.Declaration;
 import fr.brisalor.n4ds.structure.Element;
 import fr.brisalor.n4ds.structure.Group;
 import fr.brisalor.n4ds.structure.SmallBundle;
 import fr.brisalor.n4ds.structure.Structure;
+import fr.brisalor.n4ds.structure.StructureFactory;
 import fr.brisalor.n4ds.structure.StructurePackage;
 import fr.brisalor.n4ds.structure.SubGroup;
 
@@ -21,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.edit.command.AddCommand;
 import org.eclipse.emf.edit.command.SetCommand;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.IItemPropertySource;
@@ -85,6 +88,24 @@ class StructureItemProviderAdapterFactoryDevTest {
 
 		assertFalse(rename.canExecute());
 		assertEquals("Small", small.bundle.getName());
+	}
+
+	@Test
+	void checksTheNewNameOfADeclarationNotItsCurrentOne() {
+		Declaration declaration = StructureFactory.eINSTANCE.createDeclaration();
+		declaration.setName("Déclaration");
+		small.message.getChildren().add(declaration);
+
+		assertTrue(SetCommand.create(editor.domain, declaration, StructurePackage.Literals.NAMED_ELEMENT__NAME, "Declaration").canExecute());
+	}
+
+	@Test
+	void undoesAddingSeveralCategoriesToASubGroup() {
+		editor.domain.getCommandStack().execute(AddCommand.create(editor.domain, small.envoi, StructurePackage.Literals.SUB_GROUP__CATEGORIES,
+				List.of(StructureFactory.eINSTANCE.createCategory(), StructureFactory.eINSTANCE.createCategory())));
+		editor.domain.getCommandStack().undo();
+
+		assertEquals(List.of(small.envoi001, small.envoi002), small.envoi.getCategories());
 	}
 
 	@Test
