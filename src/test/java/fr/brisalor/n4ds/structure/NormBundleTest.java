@@ -177,6 +177,18 @@ class NormBundleTest {
 	}
 
 	@Test
+	void withTheChronologicalSorterElementsWithoutACategoryMergeIntoOne() {
+		SmallBundle small = new SmallBundle();
+		small.bundle.setSorter(OrderSorterType.CHRONOLOGICAL);
+		small.declarationComposite.getChildren().add(F.createElement());
+		small.declarationComposite.getChildren().add(F.createElement());
+
+		Composite merged = CoveringMessageUtil.getCoveringMessage(small.bundle).getChildrenComposites().get(0).getChildrenComposites().get(0);
+
+		assertEquals(2, merged.getChildrenElements().size());
+	}
+
+	@Test
 	void theFullQualifiedIdFollowsARenamedStructure() {
 		SmallBundle small = new SmallBundle();
 		assertEquals("S10.G00.00.001", small.envoi001.getFullQualifiedId());

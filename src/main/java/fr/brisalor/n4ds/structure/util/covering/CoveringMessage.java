@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
@@ -469,9 +470,9 @@ public class CoveringMessage extends MessageImpl {
 		Set<Map.Entry<Integer, List<T>>> entrySet = result.entrySet();
 		for(Map.Entry<Integer, List<T>> entry : entrySet) {
 			for(T component : entry.getValue()) {
-				// The searched id must be non-null. This is a linear scan of every group, so
-				// building the order is quadratic in the number of children.
-				if(id.equals(component.getTargetFullQualifiedId())) {
+				// A null id matches components without an id. This is a linear scan of every group,
+				// so building the order is quadratic in the number of children.
+				if(Objects.equals(id, component.getTargetFullQualifiedId())) {
 					return entry.getKey();
 				}
 			}
